@@ -1,0 +1,880 @@
+package dradavo.alternativeapproach;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.rey.material.widget.RadioButton;
+
+/**
+ * Activity for one multiple-choice paper of sixty questions. Question n uses the views Que<n>,
+ * q<n>, Q<n>btn1 to Q<n>btn4 and Q<n>CorrectAnswer, and all of them must exist in activity_ny2007
+ * for the bindings below to work.
+ */
+public class NY2007 extends AppCompatActivity {
+
+    //Declaring variables
+    TextView Q1CorrectAnswer; TextView Q2CorrectAnswer;
+    TextView Q10CorrectAnswer; TextView Q11CorrectAnswer; TextView Q12CorrectAnswer; TextView Q13CorrectAnswer;
+    TextView Q14CorrectAnswer; TextView Q15CorrectAnswer; TextView Q16CorrectAnswer; TextView Q17CorrectAnswer;
+    TextView Q18CorrectAnswer; TextView Q19CorrectAnswer; TextView Q20CorrectAnswer; TextView Q21CorrectAnswer;
+    TextView Q22CorrectAnswer; TextView Q23CorrectAnswer; TextView Q24CorrectAnswer; TextView Q25CorrectAnswer;
+    TextView Q26CorrectAnswer; TextView Q27CorrectAnswer; TextView Q28CorrectAnswer; TextView Q29CorrectAnswer;
+    TextView Q30CorrectAnswer; TextView Q31CorrectAnswer; TextView Q32CorrectAnswer; TextView Q33CorrectAnswer;
+    TextView Q34CorrectAnswer;
+    TextView Que1; TextView Instruct;
+    /**
+     * Every question has exactly four choices, numbered btn1 to btn4 in the same order as the
+     * layout ids rd1 to rd4, so a choice's number here is its position on screen.
+     */
+    RadioButton Q1btn1; RadioButton Q1btn2; RadioButton Q1btn3; RadioButton Q1btn4; RadioButton Q2btn1; RadioButton Q2btn2;
+    RadioButton Q2btn3; RadioButton Q2btn4;
+    RadioButton Q10btn1; RadioButton Q10btn2;
+    RadioButton Q10btn3; RadioButton Q10btn4; RadioButton Q11btn1; RadioButton Q11btn2;
+    RadioButton Q11btn3; RadioButton Q11btn4; RadioButton Q12btn1; RadioButton Q12btn2; RadioButton Q12btn3;
+    RadioButton Q12btn4; RadioButton Q13btn1; RadioButton Q13btn2; RadioButton Q13btn3; RadioButton Q13btn4;
+    RadioButton Q14btn1; RadioButton Q14btn2; RadioButton Q14btn3; RadioButton Q14btn4; RadioButton Q15btn1;
+    RadioButton Q15btn2; RadioButton Q15btn3; RadioButton Q15btn4; RadioButton Q16btn1; RadioButton Q16btn2;
+    RadioButton Q16btn3; RadioButton Q16btn4; RadioButton Q17btn1; RadioButton Q17btn2; RadioButton Q17btn3; RadioButton Q17btn4;
+    RadioButton Q18btn1; RadioButton Q18btn2; RadioButton Q18btn3; RadioButton Q18btn4; RadioButton Q19btn1;
+    RadioButton Q19btn2; RadioButton Q19btn3; RadioButton Q19btn4; RadioButton Q20btn1; RadioButton Q20btn2;
+    RadioButton Q20btn3; RadioButton Q20btn4; RadioButton Q21btn1; RadioButton Q21btn2; RadioButton Q21btn3; RadioButton Q21btn4;
+    RadioButton Q22btn1; RadioButton Q22btn2; RadioButton Q22btn3; RadioButton Q22btn4; RadioButton Q23btn1;
+    RadioButton Q23btn2; RadioButton Q23btn3; RadioButton Q23btn4; RadioButton Q24btn1; RadioButton Q24btn2;
+    RadioButton Q24btn3; RadioButton Q24btn4; RadioButton Q25btn1; RadioButton Q25btn2; RadioButton Q25btn3; RadioButton Q25btn4;
+    RadioButton Q26btn1; RadioButton Q26btn2; RadioButton Q26btn3; RadioButton Q26btn4; RadioButton Q27btn1;
+    RadioButton Q27btn2; RadioButton Q27btn3; RadioButton Q27btn4; RadioButton Q28btn1; RadioButton Q28btn2;
+    RadioButton Q28btn3; RadioButton Q28btn4; RadioButton Q29btn1; RadioButton Q29btn2; RadioButton Q29btn3; RadioButton Q29btn4;
+    RadioButton Q30btn1; RadioButton Q30btn2; RadioButton Q30btn3; RadioButton Q30btn4; RadioButton Q31btn1;
+    RadioButton Q31btn2; RadioButton Q31btn3; RadioButton Q31btn4; RadioButton Q32btn1; RadioButton Q32btn2;
+    RadioButton Q32btn3; RadioButton Q32btn4; RadioButton Q33btn1; RadioButton Q33btn2; RadioButton Q33btn3; RadioButton Q33btn4;
+    RadioButton Q34btn1; RadioButton Q34btn2; RadioButton Q34btn3; RadioButton Q34btn4;
+
+    /**
+     * Binds every view of the paper, loads the banner ad, applies the answer font and replaces the
+     * text of the views that need HTML markup. Nothing is read back from savedInstanceState, so
+     * each creation, including one after rotation, starts from this same state.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to be called before anything else. Without it the
+        // framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before any findViewById call. Before this line those lookups
+        // find nothing and every field below would be null.
+        setContentView(R.layout.activity_ny2007);
+
+        // The ads SDK is initialised before the first request is built and loaded, so the banner
+        // request below runs against an initialised SDK.
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
+
+        // Gain access to the Admob ad view
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        // Load Admob ad banner
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        // loadAd returns at once and the banner fills in later, so the rest of onCreate does not
+        // wait on the network.
+        mAdView.loadAd(adRequest);
+
+        // Enabling the previous button on the action bar
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Initialising the active button state
+        buttonActive = 0;
+
+        // These casts must match the widget types declared in the layout for these ids, or the
+        // cast throws ClassCastException while the activity is being created.
+        checkScore = (Button) findViewById(R.id.yourScore);
+        bgColor = (LinearLayout) findViewById(R.id.background);
+        content = (ScrollView) findViewById(R.id.scrollView);
+        checkScore = (Button) findViewById(R.id.yourScore);
+        bgColor = (LinearLayout) findViewById(R.id.background);
+        content = (ScrollView) findViewById(R.id.scrollView);
+
+        // Binding the answer radio buttons of every question
+        Q1btn1 = (RadioButton) findViewById(R.id.rd1);
+        // Question 1's buttons use the ids rd1 to rd4, while every other question uses Q<n>rd1 to
+        // Q<n>rd4. Renaming ids in the layout has to keep that split or change these lookups with
+        // it.
+        Q1btn2 = (RadioButton) findViewById(R.id.rd2);
+        Q1btn3 = (RadioButton) findViewById(R.id.rd3);
+        Q1btn4 = (RadioButton) findViewById(R.id.rd4);
+
+        // The casts are to the material library's RadioButton, not android.widget.RadioButton. The
+        // layout must declare that class for each of these ids, or the cast fails at startup.
+        Q2btn1 = (RadioButton) findViewById(R.id.Q2rd1);
+        Q2btn2 = (RadioButton) findViewById(R.id.Q2rd2);
+        Q2btn3 = (RadioButton) findViewById(R.id.Q2rd3);
+        Q2btn4 = (RadioButton) findViewById(R.id.Q2rd4);
+
+        Q3btn1 = (RadioButton) findViewById(R.id.Q3rd1);
+        Q3btn2 = (RadioButton) findViewById(R.id.Q3rd2);
+        Q3btn3 = (RadioButton) findViewById(R.id.Q3rd3);
+        Q3btn4 = (RadioButton) findViewById(R.id.Q3rd4);
+
+        Q4btn1 = (RadioButton) findViewById(R.id.Q4rd1);
+        Q4btn2 = (RadioButton) findViewById(R.id.Q4rd2);
+        Q4btn3 = (RadioButton) findViewById(R.id.Q4rd3);
+        Q4btn4 = (RadioButton) findViewById(R.id.Q4rd4);
+
+        Q5btn1 = (RadioButton) findViewById(R.id.Q5rd1);
+        Q5btn2 = (RadioButton) findViewById(R.id.Q5rd2);
+        Q5btn3 = (RadioButton) findViewById(R.id.Q5rd3);
+        Q5btn4 = (RadioButton) findViewById(R.id.Q5rd4);
+
+        Q6btn1 = (RadioButton) findViewById(R.id.Q6rd1);
+        Q6btn2 = (RadioButton) findViewById(R.id.Q6rd2);
+        Q6btn3 = (RadioButton) findViewById(R.id.Q6rd3);
+        Q6btn4 = (RadioButton) findViewById(R.id.Q6rd4);
+
+        Q7btn1 = (RadioButton) findViewById(R.id.Q7rd1);
+        Q7btn2 = (RadioButton) findViewById(R.id.Q7rd2);
+        Q7btn3 = (RadioButton) findViewById(R.id.Q7rd3);
+        Q7btn4 = (RadioButton) findViewById(R.id.Q7rd4);
+
+        Q8btn1 = (RadioButton) findViewById(R.id.Q8rd1);
+        Q8btn2 = (RadioButton) findViewById(R.id.Q8rd2);
+        Q8btn3 = (RadioButton) findViewById(R.id.Q8rd3);
+        Q8btn4 = (RadioButton) findViewById(R.id.Q8rd4);
+
+        Q9btn1 = (RadioButton) findViewById(R.id.Q9rd1);
+        Q9btn2 = (RadioButton) findViewById(R.id.Q9rd2);
+        Q9btn3 = (RadioButton) findViewById(R.id.Q9rd3);
+        Q9btn4 = (RadioButton) findViewById(R.id.Q9rd4);
+
+        Q10btn1 = (RadioButton) findViewById(R.id.Q10rd1);
+        Q10btn2 = (RadioButton) findViewById(R.id.Q10rd2);
+        Q10btn3 = (RadioButton) findViewById(R.id.Q10rd3);
+        Q10btn4 = (RadioButton) findViewById(R.id.Q10rd4);
+
+        Q11btn1 = (RadioButton) findViewById(R.id.Q11rd1);
+        Q11btn2 = (RadioButton) findViewById(R.id.Q11rd2);
+        Q11btn3 = (RadioButton) findViewById(R.id.Q11rd3);
+        Q11btn4 = (RadioButton) findViewById(R.id.Q11rd4);
+
+        Q12btn1 = (RadioButton) findViewById(R.id.Q12rd1);
+        Q12btn2 = (RadioButton) findViewById(R.id.Q12rd2);
+        Q12btn3 = (RadioButton) findViewById(R.id.Q12rd3);
+        Q12btn4 = (RadioButton) findViewById(R.id.Q12rd4);
+
+        Q13btn1 = (RadioButton) findViewById(R.id.Q13rd1);
+        Q13btn2 = (RadioButton) findViewById(R.id.Q13rd2);
+        Q13btn3 = (RadioButton) findViewById(R.id.Q13rd3);
+        Q13btn4 = (RadioButton) findViewById(R.id.Q13rd4);
+
+        Q14btn1 = (RadioButton) findViewById(R.id.Q14rd1);
+        Q14btn2 = (RadioButton) findViewById(R.id.Q14rd2);
+        Q14btn3 = (RadioButton) findViewById(R.id.Q14rd3);
+        Q14btn4 = (RadioButton) findViewById(R.id.Q14rd4);
+
+        Q15btn1 = (RadioButton) findViewById(R.id.Q15rd1);
+        Q15btn2 = (RadioButton) findViewById(R.id.Q15rd2);
+        Q15btn3 = (RadioButton) findViewById(R.id.Q15rd3);
+        Q15btn4 = (RadioButton) findViewById(R.id.Q15rd4);
+
+        Q16btn1 = (RadioButton) findViewById(R.id.Q16rd1);
+        Q16btn2 = (RadioButton) findViewById(R.id.Q16rd2);
+        Q16btn3 = (RadioButton) findViewById(R.id.Q16rd3);
+        Q16btn4 = (RadioButton) findViewById(R.id.Q16rd4);
+
+        Q17btn1 = (RadioButton) findViewById(R.id.Q17rd1);
+        Q17btn2 = (RadioButton) findViewById(R.id.Q17rd2);
+        Q17btn3 = (RadioButton) findViewById(R.id.Q17rd3);
+        Q17btn4 = (RadioButton) findViewById(R.id.Q17rd4);
+
+        Q18btn1 = (RadioButton) findViewById(R.id.Q18rd1);
+        Q18btn2 = (RadioButton) findViewById(R.id.Q18rd2);
+        Q18btn3 = (RadioButton) findViewById(R.id.Q18rd3);
+        Q18btn4 = (RadioButton) findViewById(R.id.Q18rd4);
+
+        Q19btn1 = (RadioButton) findViewById(R.id.Q19rd1);
+        Q19btn2 = (RadioButton) findViewById(R.id.Q19rd2);
+        Q19btn3 = (RadioButton) findViewById(R.id.Q19rd3);
+        Q19btn4 = (RadioButton) findViewById(R.id.Q19rd4);
+
+        Q20btn1 = (RadioButton) findViewById(R.id.Q20rd1);
+        Q20btn2 = (RadioButton) findViewById(R.id.Q20rd2);
+        Q20btn3 = (RadioButton) findViewById(R.id.Q20rd3);
+        Q20btn4 = (RadioButton) findViewById(R.id.Q20rd4);
+
+        Q21btn1 = (RadioButton) findViewById(R.id.Q21rd1);
+        Q21btn2 = (RadioButton) findViewById(R.id.Q21rd2);
+        Q21btn3 = (RadioButton) findViewById(R.id.Q21rd3);
+        Q21btn4 = (RadioButton) findViewById(R.id.Q21rd4);
+
+        Q22btn1 = (RadioButton) findViewById(R.id.Q22rd1);
+        Q22btn2 = (RadioButton) findViewById(R.id.Q22rd2);
+        Q22btn3 = (RadioButton) findViewById(R.id.Q22rd3);
+        Q22btn4 = (RadioButton) findViewById(R.id.Q22rd4);
+
+        Q23btn1 = (RadioButton) findViewById(R.id.Q23rd1);
+        Q23btn2 = (RadioButton) findViewById(R.id.Q23rd2);
+        Q23btn3 = (RadioButton) findViewById(R.id.Q23rd3);
+        Q23btn4 = (RadioButton) findViewById(R.id.Q23rd4);
+
+        Q24btn1 = (RadioButton) findViewById(R.id.Q24rd1);
+        Q24btn2 = (RadioButton) findViewById(R.id.Q24rd2);
+        Q24btn3 = (RadioButton) findViewById(R.id.Q24rd3);
+        Q24btn4 = (RadioButton) findViewById(R.id.Q24rd4);
+
+        Q25btn1 = (RadioButton) findViewById(R.id.Q25rd1);
+        Q25btn2 = (RadioButton) findViewById(R.id.Q25rd2);
+        Q25btn3 = (RadioButton) findViewById(R.id.Q25rd3);
+        Q25btn4 = (RadioButton) findViewById(R.id.Q25rd4);
+
+        Q26btn1 = (RadioButton) findViewById(R.id.Q26rd1);
+        Q26btn2 = (RadioButton) findViewById(R.id.Q26rd2);
+        Q26btn3 = (RadioButton) findViewById(R.id.Q26rd3);
+        Q26btn4 = (RadioButton) findViewById(R.id.Q26rd4);
+
+        Q27btn1 = (RadioButton) findViewById(R.id.Q27rd1);
+        Q27btn2 = (RadioButton) findViewById(R.id.Q27rd2);
+        Q27btn3 = (RadioButton) findViewById(R.id.Q27rd3);
+        Q27btn4 = (RadioButton) findViewById(R.id.Q27rd4);
+
+        Q28btn1 = (RadioButton) findViewById(R.id.Q28rd1);
+        Q28btn2 = (RadioButton) findViewById(R.id.Q28rd2);
+        Q28btn3 = (RadioButton) findViewById(R.id.Q28rd3);
+        Q28btn4 = (RadioButton) findViewById(R.id.Q28rd4);
+
+        Q29btn1 = (RadioButton) findViewById(R.id.Q29rd1);
+        Q29btn2 = (RadioButton) findViewById(R.id.Q29rd2);
+        Q29btn3 = (RadioButton) findViewById(R.id.Q29rd3);
+        Q29btn4 = (RadioButton) findViewById(R.id.Q29rd4);
+
+        Q30btn1 = (RadioButton) findViewById(R.id.Q30rd1);
+        Q30btn2 = (RadioButton) findViewById(R.id.Q30rd2);
+        Q30btn3 = (RadioButton) findViewById(R.id.Q30rd3);
+        Q30btn4 = (RadioButton) findViewById(R.id.Q30rd4);
+
+        Q31btn1 = (RadioButton) findViewById(R.id.Q31rd1);
+        Q31btn2 = (RadioButton) findViewById(R.id.Q31rd2);
+        Q31btn3 = (RadioButton) findViewById(R.id.Q31rd3);
+        Q31btn4 = (RadioButton) findViewById(R.id.Q31rd4);
+
+        Q32btn1 = (RadioButton) findViewById(R.id.Q32rd1);
+        Q32btn2 = (RadioButton) findViewById(R.id.Q32rd2);
+        Q32btn3 = (RadioButton) findViewById(R.id.Q32rd3);
+        Q32btn4 = (RadioButton) findViewById(R.id.Q32rd4);
+
+        Q33btn1 = (RadioButton) findViewById(R.id.Q33rd1);
+        Q33btn2 = (RadioButton) findViewById(R.id.Q33rd2);
+        Q33btn3 = (RadioButton) findViewById(R.id.Q33rd3);
+        Q33btn4 = (RadioButton) findViewById(R.id.Q33rd4);
+
+        Q34btn1 = (RadioButton) findViewById(R.id.Q34rd1);
+        Q34btn2 = (RadioButton) findViewById(R.id.Q34rd2);
+        Q34btn3 = (RadioButton) findViewById(R.id.Q34rd3);
+        Q34btn4 = (RadioButton) findViewById(R.id.Q34rd4);
+
+        Q35btn1 = (RadioButton) findViewById(R.id.Q35rd1);
+        Q35btn2 = (RadioButton) findViewById(R.id.Q35rd2);
+        Q35btn3 = (RadioButton) findViewById(R.id.Q35rd3);
+        Q35btn4 = (RadioButton) findViewById(R.id.Q35rd4);
+
+        Q36btn1 = (RadioButton) findViewById(R.id.Q36rd1);
+        Q36btn2 = (RadioButton) findViewById(R.id.Q36rd2);
+        Q36btn3 = (RadioButton) findViewById(R.id.Q36rd3);
+        Q36btn4 = (RadioButton) findViewById(R.id.Q36rd4);
+
+        Q37btn1 = (RadioButton) findViewById(R.id.Q37rd1);
+        Q37btn2 = (RadioButton) findViewById(R.id.Q37rd2);
+        Q37btn3 = (RadioButton) findViewById(R.id.Q37rd3);
+        Q37btn4 = (RadioButton) findViewById(R.id.Q37rd4);
+
+        Q38btn1 = (RadioButton) findViewById(R.id.Q38rd1);
+        Q38btn2 = (RadioButton) findViewById(R.id.Q38rd2);
+        Q38btn3 = (RadioButton) findViewById(R.id.Q38rd3);
+        Q38btn4 = (RadioButton) findViewById(R.id.Q38rd4);
+
+        Q39btn1 = (RadioButton) findViewById(R.id.Q39rd1);
+        Q39btn2 = (RadioButton) findViewById(R.id.Q39rd2);
+        Q39btn3 = (RadioButton) findViewById(R.id.Q39rd3);
+        Q39btn4 = (RadioButton) findViewById(R.id.Q39rd4);
+
+        Q40btn1 = (RadioButton) findViewById(R.id.Q40rd1);
+        Q40btn2 = (RadioButton) findViewById(R.id.Q40rd2);
+        Q40btn3 = (RadioButton) findViewById(R.id.Q40rd3);
+        Q40btn4 = (RadioButton) findViewById(R.id.Q40rd4);
+
+        Q41btn1 = (RadioButton) findViewById(R.id.Q41rd1);
+        Q41btn2 = (RadioButton) findViewById(R.id.Q41rd2);
+        Q41btn3 = (RadioButton) findViewById(R.id.Q41rd3);
+        Q41btn4 = (RadioButton) findViewById(R.id.Q41rd4);
+
+        Q42btn1 = (RadioButton) findViewById(R.id.Q42rd1);
+        Q42btn2 = (RadioButton) findViewById(R.id.Q42rd2);
+        Q42btn3 = (RadioButton) findViewById(R.id.Q42rd3);
+        Q42btn4 = (RadioButton) findViewById(R.id.Q42rd4);
+
+        Q43btn1 = (RadioButton) findViewById(R.id.Q43rd1);
+        Q43btn2 = (RadioButton) findViewById(R.id.Q43rd2);
+        Q43btn3 = (RadioButton) findViewById(R.id.Q43rd3);
+        Q43btn4 = (RadioButton) findViewById(R.id.Q43rd4);
+
+        Q44btn1 = (RadioButton) findViewById(R.id.Q44rd1);
+        Q44btn2 = (RadioButton) findViewById(R.id.Q44rd2);
+        Q44btn3 = (RadioButton) findViewById(R.id.Q44rd3);
+        Q44btn4 = (RadioButton) findViewById(R.id.Q44rd4);
+
+        Q45btn1 = (RadioButton) findViewById(R.id.Q45rd1);
+        Q45btn2 = (RadioButton) findViewById(R.id.Q45rd2);
+        Q45btn3 = (RadioButton) findViewById(R.id.Q45rd3);
+        Q45btn4 = (RadioButton) findViewById(R.id.Q45rd4);
+
+        Q46btn1 = (RadioButton) findViewById(R.id.Q46rd1);
+        Q46btn2 = (RadioButton) findViewById(R.id.Q46rd2);
+        Q46btn3 = (RadioButton) findViewById(R.id.Q46rd3);
+        Q46btn4 = (RadioButton) findViewById(R.id.Q46rd4);
+
+        Q47btn1 = (RadioButton) findViewById(R.id.Q47rd1);
+        Q47btn2 = (RadioButton) findViewById(R.id.Q47rd2);
+        Q47btn3 = (RadioButton) findViewById(R.id.Q47rd3);
+        Q47btn4 = (RadioButton) findViewById(R.id.Q47rd4);
+
+        Q48btn1 = (RadioButton) findViewById(R.id.Q48rd1);
+        Q48btn2 = (RadioButton) findViewById(R.id.Q48rd2);
+        Q48btn3 = (RadioButton) findViewById(R.id.Q48rd3);
+        Q48btn4 = (RadioButton) findViewById(R.id.Q48rd4);
+
+        Q49btn1 = (RadioButton) findViewById(R.id.Q49rd1);
+        Q49btn2 = (RadioButton) findViewById(R.id.Q49rd2);
+        Q49btn3 = (RadioButton) findViewById(R.id.Q49rd3);
+        Q49btn4 = (RadioButton) findViewById(R.id.Q49rd4);
+
+        Q50btn1 = (RadioButton) findViewById(R.id.Q50rd1);
+        Q50btn2 = (RadioButton) findViewById(R.id.Q50rd2);
+        Q50btn3 = (RadioButton) findViewById(R.id.Q50rd3);
+        Q50btn4 = (RadioButton) findViewById(R.id.Q50rd4);
+
+        Q51btn1 = (RadioButton) findViewById(R.id.Q51rd1);
+        Q51btn2 = (RadioButton) findViewById(R.id.Q51rd2);
+        Q51btn3 = (RadioButton) findViewById(R.id.Q51rd3);
+        Q51btn4 = (RadioButton) findViewById(R.id.Q51rd4);
+
+        Q52btn1 = (RadioButton) findViewById(R.id.Q52rd1);
+        Q52btn2 = (RadioButton) findViewById(R.id.Q52rd2);
+        Q52btn3 = (RadioButton) findViewById(R.id.Q52rd3);
+        Q52btn4 = (RadioButton) findViewById(R.id.Q52rd4);
+
+        Q53btn1 = (RadioButton) findViewById(R.id.Q53rd1);
+        Q53btn2 = (RadioButton) findViewById(R.id.Q53rd2);
+        Q53btn3 = (RadioButton) findViewById(R.id.Q53rd3);
+        Q53btn4 = (RadioButton) findViewById(R.id.Q53rd4);
+
+        Q54btn1 = (RadioButton) findViewById(R.id.Q54rd1);
+        Q54btn2 = (RadioButton) findViewById(R.id.Q54rd2);
+        Q54btn3 = (RadioButton) findViewById(R.id.Q54rd3);
+        Q54btn4 = (RadioButton) findViewById(R.id.Q54rd4);
+
+        Q55btn1 = (RadioButton) findViewById(R.id.Q55rd1);
+        Q55btn2 = (RadioButton) findViewById(R.id.Q55rd2);
+        Q55btn3 = (RadioButton) findViewById(R.id.Q55rd3);
+        Q55btn4 = (RadioButton) findViewById(R.id.Q55rd4);
+
+        Q56btn1 = (RadioButton) findViewById(R.id.Q56rd1);
+        Q56btn2 = (RadioButton) findViewById(R.id.Q56rd2);
+        Q56btn3 = (RadioButton) findViewById(R.id.Q56rd3);
+        Q56btn4 = (RadioButton) findViewById(R.id.Q56rd4);
+
+        Q57btn1 = (RadioButton) findViewById(R.id.Q57rd1);
+        Q57btn2 = (RadioButton) findViewById(R.id.Q57rd2);
+        Q57btn3 = (RadioButton) findViewById(R.id.Q57rd3);
+        Q57btn4 = (RadioButton) findViewById(R.id.Q57rd4);
+
+        Q58btn1 = (RadioButton) findViewById(R.id.Q58rd1);
+        Q58btn2 = (RadioButton) findViewById(R.id.Q58rd2);
+        Q58btn3 = (RadioButton) findViewById(R.id.Q58rd3);
+        Q58btn4 = (RadioButton) findViewById(R.id.Q58rd4);
+
+        Q59btn1 = (RadioButton) findViewById(R.id.Q59rd1);
+        Q59btn2 = (RadioButton) findViewById(R.id.Q59rd2);
+        Q59btn3 = (RadioButton) findViewById(R.id.Q59rd3);
+        Q59btn4 = (RadioButton) findViewById(R.id.Q59rd4);
+
+        Q60btn1 = (RadioButton) findViewById(R.id.Q60rd1);
+        Q60btn2 = (RadioButton) findViewById(R.id.Q60rd2);
+        Q60btn3 = (RadioButton) findViewById(R.id.Q60rd3);
+        Q60btn4 = (RadioButton) findViewById(R.id.Q60rd4);
+
+        // Making it possible to access the text views where the correct answer appears
+        Q1CorrectAnswer = (TextView) findViewById(R.id.Q1answer);
+
+        // Every answer view is dereferenced further down by setTypeface, so an id missing from the
+        // layout ends in a NullPointerException there rather than here.
+        Q2CorrectAnswer = (TextView) findViewById(R.id.Q2answer);
+
+        Q3CorrectAnswer = (TextView) findViewById(R.id.Q3answer);
+
+        Q4CorrectAnswer = (TextView) findViewById(R.id.Q4answer);
+
+        Q5CorrectAnswer = (TextView) findViewById(R.id.Q5answer);
+
+        Q6CorrectAnswer = (TextView) findViewById(R.id.Q6answer);
+
+        Q7CorrectAnswer = (TextView) findViewById(R.id.Q7answer);
+
+        Q8CorrectAnswer = (TextView) findViewById(R.id.Q8answer);
+
+        Q9CorrectAnswer = (TextView) findViewById(R.id.Q9answer);
+
+        Q10CorrectAnswer = (TextView) findViewById(R.id.Q10answer);
+
+        Q11CorrectAnswer = (TextView) findViewById(R.id.Q11answer);
+
+        Q12CorrectAnswer = (TextView) findViewById(R.id.Q12answer);
+
+        Q13CorrectAnswer = (TextView) findViewById(R.id.Q13answer);
+
+        Q14CorrectAnswer = (TextView) findViewById(R.id.Q14answer);
+
+        Q15CorrectAnswer = (TextView) findViewById(R.id.Q15answer);
+
+        Q16CorrectAnswer = (TextView) findViewById(R.id.Q16answer);
+
+        Q17CorrectAnswer = (TextView) findViewById(R.id.Q17answer);
+
+        Q18CorrectAnswer = (TextView) findViewById(R.id.Q18answer);
+
+        Q19CorrectAnswer = (TextView) findViewById(R.id.Q19answer);
+
+        Q20CorrectAnswer = (TextView) findViewById(R.id.Q20answer);
+
+        Q21CorrectAnswer = (TextView) findViewById(R.id.Q21answer);
+
+        Q22CorrectAnswer = (TextView) findViewById(R.id.Q22answer);
+
+        Q23CorrectAnswer = (TextView) findViewById(R.id.Q23answer);
+
+        Q24CorrectAnswer = (TextView) findViewById(R.id.Q24answer);
+
+        Q25CorrectAnswer = (TextView) findViewById(R.id.Q25answer);
+
+        Q26CorrectAnswer = (TextView) findViewById(R.id.Q26answer);
+
+        Q27CorrectAnswer = (TextView) findViewById(R.id.Q27answer);
+
+        Q28CorrectAnswer = (TextView) findViewById(R.id.Q28answer);
+
+        Q29CorrectAnswer = (TextView) findViewById(R.id.Q29answer);
+
+        Q30CorrectAnswer = (TextView) findViewById(R.id.Q30answer);
+
+        Q31CorrectAnswer = (TextView) findViewById(R.id.Q31answer);
+
+        Q32CorrectAnswer = (TextView) findViewById(R.id.Q32answer);
+
+        Q33CorrectAnswer = (TextView) findViewById(R.id.Q33answer);
+
+
+        Q34CorrectAnswer = (TextView) findViewById(R.id.Q34answer);
+
+        Q35CorrectAnswer = (TextView) findViewById(R.id.Q35answer);
+
+        Q36CorrectAnswer = (TextView) findViewById(R.id.Q36answer);
+
+        Q37CorrectAnswer = (TextView) findViewById(R.id.Q37answer);
+
+        Q38CorrectAnswer = (TextView) findViewById(R.id.Q38answer);
+
+        Q39CorrectAnswer = (TextView) findViewById(R.id.Q39answer);
+
+        Q40CorrectAnswer = (TextView) findViewById(R.id.Q40answer);
+
+        Q41CorrectAnswer = (TextView) findViewById(R.id.Q41answer);
+
+        Q42CorrectAnswer = (TextView) findViewById(R.id.Q42answer);
+
+        Q43CorrectAnswer = (TextView) findViewById(R.id.Q43answer);
+
+        Q44CorrectAnswer = (TextView) findViewById(R.id.Q44answer);
+
+        Q45CorrectAnswer = (TextView) findViewById(R.id.Q45answer);
+
+        Q46CorrectAnswer = (TextView) findViewById(R.id.Q46answer);
+
+        Q47CorrectAnswer = (TextView) findViewById(R.id.Q47answer);
+
+        Q48CorrectAnswer = (TextView) findViewById(R.id.Q48answer);
+
+        Q49CorrectAnswer = (TextView) findViewById(R.id.Q49answer);
+
+        Q50CorrectAnswer = (TextView) findViewById(R.id.Q50answer);
+
+        Q51CorrectAnswer = (TextView) findViewById(R.id.Q51answer);
+
+        Q52CorrectAnswer = (TextView) findViewById(R.id.Q52answer);
+
+        Q53CorrectAnswer = (TextView) findViewById(R.id.Q53answer);
+
+        Q54CorrectAnswer = (TextView) findViewById(R.id.Q54answer);
+
+        Q55CorrectAnswer = (TextView) findViewById(R.id.Q55answer);
+
+        Q56CorrectAnswer = (TextView) findViewById(R.id.Q56answer);
+
+        Q57CorrectAnswer = (TextView) findViewById(R.id.Q57answer);
+
+        Q58CorrectAnswer = (TextView) findViewById(R.id.Q58answer);
+
+        Q59CorrectAnswer = (TextView) findViewById(R.id.Q59answer);
+
+        Q60CorrectAnswer = (TextView) findViewById(R.id.Q60answer);
+
+
+        // Making the droid serif font to be used by the correct answer text views
+        Typeface tf = Typeface.createFromAsset( this.getApplicationContext().getAssets(), "fonts/droidserifregular.ttf");
+
+        // One Typeface object is shared by all sixty answer views, so the font file is read from
+        // assets only once. createFromAsset throws if fonts/droidserifregular.ttf is not in
+        // assets, and the whole activity then fails to open.
+        Q1CorrectAnswer.setTypeface(tf);
+
+        Q2CorrectAnswer.setTypeface(tf);
+
+        Q3CorrectAnswer.setTypeface(tf);
+
+        Q4CorrectAnswer.setTypeface(tf);
+
+        Q5CorrectAnswer.setTypeface(tf);
+
+        Q6CorrectAnswer.setTypeface(tf);
+
+        Q7CorrectAnswer.setTypeface(tf);
+
+        Q8CorrectAnswer.setTypeface(tf);
+
+        Q9CorrectAnswer.setTypeface(tf);
+
+        Q10CorrectAnswer.setTypeface(tf);
+
+        Q11CorrectAnswer.setTypeface(tf);
+
+        Q12CorrectAnswer.setTypeface(tf);
+
+        Q13CorrectAnswer.setTypeface(tf);
+
+        Q14CorrectAnswer.setTypeface(tf);
+
+        Q15CorrectAnswer.setTypeface(tf);
+
+        Q16CorrectAnswer.setTypeface(tf);
+
+        Q17CorrectAnswer.setTypeface(tf);
+
+        Q18CorrectAnswer.setTypeface(tf);
+
+        Q19CorrectAnswer.setTypeface(tf);
+
+        Q20CorrectAnswer.setTypeface(tf);
+
+        Q21CorrectAnswer.setTypeface(tf);
+
+        Q22CorrectAnswer.setTypeface(tf);
+
+        Q23CorrectAnswer.setTypeface(tf);
+
+        Q24CorrectAnswer.setTypeface(tf);
+
+        Q25CorrectAnswer.setTypeface(tf);
+
+        Q26CorrectAnswer.setTypeface(tf);
+
+        Q27CorrectAnswer.setTypeface(tf);
+
+        Q28CorrectAnswer.setTypeface(tf);
+
+        Q29CorrectAnswer.setTypeface(tf);
+
+        Q30CorrectAnswer.setTypeface(tf);
+
+        Q31CorrectAnswer.setTypeface(tf);
+
+        Q32CorrectAnswer.setTypeface(tf);
+
+        Q33CorrectAnswer.setTypeface(tf);
+
+
+        Q34CorrectAnswer.setTypeface(tf);
+
+        Q35CorrectAnswer.setTypeface(tf);
+
+        Q36CorrectAnswer.setTypeface(tf);
+
+        Q37CorrectAnswer.setTypeface(tf);
+
+        Q38CorrectAnswer.setTypeface(tf);
+
+        Q39CorrectAnswer.setTypeface(tf);
+
+        Q40CorrectAnswer.setTypeface(tf);
+
+        Q41CorrectAnswer.setTypeface(tf);
+
+        Q42CorrectAnswer.setTypeface(tf);
+
+        Q43CorrectAnswer.setTypeface(tf);
+
+        Q44CorrectAnswer.setTypeface(tf);
+
+        Q45CorrectAnswer.setTypeface(tf);
+
+        Q46CorrectAnswer.setTypeface(tf);
+
+        Q47CorrectAnswer.setTypeface(tf);
+
+        Q48CorrectAnswer.setTypeface(tf);
+
+        Q49CorrectAnswer.setTypeface(tf);
+
+        Q50CorrectAnswer.setTypeface(tf);
+
+        Q51CorrectAnswer.setTypeface(tf);
+
+        Q52CorrectAnswer.setTypeface(tf);
+
+        Q53CorrectAnswer.setTypeface(tf);
+
+        Q54CorrectAnswer.setTypeface(tf);
+
+        Q55CorrectAnswer.setTypeface(tf);
+
+        Q56CorrectAnswer.setTypeface(tf);
+
+        Q57CorrectAnswer.setTypeface(tf);
+
+        Q58CorrectAnswer.setTypeface(tf);
+
+        Q59CorrectAnswer.setTypeface(tf);
+
+        Q60CorrectAnswer.setTypeface(tf);
+
+
+        // Binding the radio groups of the questions
+        q1 = (RadioGroup) findViewById(R.id.group1);
+        // Each group holds the four choices of one question, so at most one choice per question
+        // can be checked at a time.
+        q2 = (RadioGroup) findViewById(R.id.group2);
+        q3 = (RadioGroup) findViewById(R.id.group3);
+        q4 = (RadioGroup) findViewById(R.id.group4);
+        q5 = (RadioGroup) findViewById(R.id.group5);
+        q6 = (RadioGroup) findViewById(R.id.group6);
+        q7 = (RadioGroup) findViewById(R.id.group7);
+        q8 = (RadioGroup) findViewById(R.id.group8);
+        q9 = (RadioGroup) findViewById(R.id.group9);
+        q10 = (RadioGroup) findViewById(R.id.group10);
+
+        q11 = (RadioGroup) findViewById(R.id.group11);
+        q12 = (RadioGroup) findViewById(R.id.group12);
+        q13 = (RadioGroup) findViewById(R.id.group13);
+        q14 = (RadioGroup) findViewById(R.id.group14);
+        q15 = (RadioGroup) findViewById(R.id.group15);
+        q16 = (RadioGroup) findViewById(R.id.group16);
+        q17= (RadioGroup) findViewById(R.id.group17);
+        q18 = (RadioGroup) findViewById(R.id.group18);
+        q19 = (RadioGroup) findViewById(R.id.group19);
+        q20 = (RadioGroup) findViewById(R.id.group20);
+
+        q21 = (RadioGroup) findViewById(R.id.group21);
+        q22 = (RadioGroup) findViewById(R.id.group22);
+        q23 = (RadioGroup) findViewById(R.id.group23);
+        q24 = (RadioGroup) findViewById(R.id.group24);
+        q25 = (RadioGroup) findViewById(R.id.group25);
+        q26 = (RadioGroup) findViewById(R.id.group26);
+        q27 = (RadioGroup) findViewById(R.id.group27);
+        q28 = (RadioGroup) findViewById(R.id.group28);
+        q29 = (RadioGroup) findViewById(R.id.group29);
+        q30 = (RadioGroup) findViewById(R.id.group30);
+
+        q31 = (RadioGroup) findViewById(R.id.group31);
+        q32 = (RadioGroup) findViewById(R.id.group32);
+        q33 = (RadioGroup) findViewById(R.id.group33);
+        q34 = (RadioGroup) findViewById(R.id.group34);
+        q35 = (RadioGroup) findViewById(R.id.group35);
+        q36 = (RadioGroup) findViewById(R.id.group36);
+        q37 = (RadioGroup) findViewById(R.id.group37);
+        q38 = (RadioGroup) findViewById(R.id.group38);
+        q39 = (RadioGroup) findViewById(R.id.group39);
+        q40 = (RadioGroup) findViewById(R.id.group40);
+
+        q41 = (RadioGroup) findViewById(R.id.group41);
+        q42 = (RadioGroup) findViewById(R.id.group42);
+        q43 = (RadioGroup) findViewById(R.id.group43);
+        q44 = (RadioGroup) findViewById(R.id.group44);
+        q45 = (RadioGroup) findViewById(R.id.group45);
+        q46 = (RadioGroup) findViewById(R.id.group46);
+        q47 = (RadioGroup) findViewById(R.id.group47);
+        q48 = (RadioGroup) findViewById(R.id.group48);
+        q49= (RadioGroup) findViewById(R.id.group49);
+        q50 = (RadioGroup) findViewById(R.id.group50);
+
+        q51 = (RadioGroup) findViewById(R.id.group51);
+        q52 = (RadioGroup) findViewById(R.id.group52);
+        q53 = (RadioGroup) findViewById(R.id.group53);
+        q54 = (RadioGroup) findViewById(R.id.group54);
+        q55 = (RadioGroup) findViewById(R.id.group55);
+        q56= (RadioGroup) findViewById(R.id.group56);
+        q57= (RadioGroup) findViewById(R.id.group57);
+        q58= (RadioGroup) findViewById(R.id.group58);
+        q59= (RadioGroup) findViewById(R.id.group59);
+        q60= (RadioGroup) findViewById(R.id.group60);
+
+        // Accessing the instruction and all the text views that hold the questions
+        Instruct = (TextView) findViewById(R.id.instruction);
+        // The question views are kept in fields so their layout text can be replaced with
+        // formatted HTML below. Text is set only for the views named further down, and every other
+        // view keeps the text it already has.
+        Que1 = (TextView) findViewById(R.id.Question1);
+        Que2 = (TextView) findViewById(R.id.Question2);
+        Que3 = (TextView) findViewById(R.id.Question3);
+        Que4 = (TextView) findViewById(R.id.Question4);
+        Que5 = (TextView) findViewById(R.id.Question5);
+        Que6 = (TextView) findViewById(R.id.Question6);
+        Que7 = (TextView) findViewById(R.id.Question7);
+        Que8 = (TextView) findViewById(R.id.Question8);
+        Que9 = (TextView) findViewById(R.id.Question9);
+        Que10 = (TextView) findViewById(R.id.Question10);
+        Que11 = (TextView) findViewById(R.id.Question11);
+        Que12 = (TextView) findViewById(R.id.Question12);
+        Que13 = (TextView) findViewById(R.id.Question13);
+        Que14 = (TextView) findViewById(R.id.Question14);
+        Que15 = (TextView) findViewById(R.id.Question15);
+        Que16 = (TextView) findViewById(R.id.Question16);
+        Que17 = (TextView) findViewById(R.id.Question17);
+        Que18 = (TextView) findViewById(R.id.Question18);
+        Que19 = (TextView) findViewById(R.id.Question19);
+        Que20 = (TextView) findViewById(R.id.Question20);
+
+        Que21 = (TextView) findViewById(R.id.Question21);
+        Que22 = (TextView) findViewById(R.id.Question22);
+        Que23 = (TextView) findViewById(R.id.Question23);
+        Que24 = (TextView) findViewById(R.id.Question24);
+        Que25 = (TextView) findViewById(R.id.Question25);
+        Que26 = (TextView) findViewById(R.id.Question26);
+        Que27 = (TextView) findViewById(R.id.Question27);
+        Que28 = (TextView) findViewById(R.id.Question28);
+        Que29 = (TextView) findViewById(R.id.Question29);
+        Que30 = (TextView) findViewById(R.id.Question30);
+        Que31 = (TextView) findViewById(R.id.Question31);
+        Que32 = (TextView) findViewById(R.id.Question32);
+        Que33 = (TextView) findViewById(R.id.Question33);
+        Que34 = (TextView) findViewById(R.id.Question34);
+        Que35 = (TextView) findViewById(R.id.Question35);
+        Que36 = (TextView) findViewById(R.id.Question36);
+        Que37 = (TextView) findViewById(R.id.Question37);
+        Que38 = (TextView) findViewById(R.id.Question38);
+        Que39 = (TextView) findViewById(R.id.Question39);
+        Que40 = (TextView) findViewById(R.id.Question40);
+
+        Que41 = (TextView) findViewById(R.id.Question41);
+        Que42 = (TextView) findViewById(R.id.Question42);
+        Que43 = (TextView) findViewById(R.id.Question43);
+        Que44 = (TextView) findViewById(R.id.Question44);
+        Que45 = (TextView) findViewById(R.id.Question45);
+        Que46 = (TextView) findViewById(R.id.Question46);
+        Que47 = (TextView) findViewById(R.id.Question47);
+        Que48 = (TextView) findViewById(R.id.Question48);
+        Que49 = (TextView) findViewById(R.id.Question49);
+        Que50 = (TextView) findViewById(R.id.Question50);
+
+        Que51 = (TextView) findViewById(R.id.Question51);
+        Que52 = (TextView) findViewById(R.id.Question52);
+        Que53 = (TextView) findViewById(R.id.Question53);
+        Que54 = (TextView) findViewById(R.id.Question54);
+        Que55 = (TextView) findViewById(R.id.Question55);
+        Que56 = (TextView) findViewById(R.id.Question56);
+        Que57 = (TextView) findViewById(R.id.Question57);
+        Que58 = (TextView) findViewById(R.id.Question58);
+        Que59 = (TextView) findViewById(R.id.Question59);
+        Que60 = (TextView) findViewById(R.id.Question60);
+
+        // Initialising the text view items with correct text
+
+        // Question1
+        Q1btn1.setText(Html.fromHtml("N m s"));
+        // The answer text set below is a separate string, so it has to be changed along with
+        // whichever option is correct. Here that option is btn2, "N m s" followed by a superscript
+        // -1.
+        Q1btn2.setText(Html.fromHtml("N m s<small><sup>-1</small></sup>"));
+        Q1btn3.setText(Html.fromHtml("N m<small><sup>-1</small></sup> s<small><sup>-1</small></sup>"));
+        Q1btn4.setText(Html.fromHtml("N m<small><sup>-1</small></sup> "));
+        // The leading tab indents the answer, and that indentation survives HTML parsing. The
+        // <small><sup> pair draws the exponent raised and reduced in size.
+        Q1CorrectAnswer.setText(Html.fromHtml("	Q1.The correct answer is N m s<small><sup>-1</small></sup>"));
+
+        // Bold marks the negation so the reader does not miss it. Questions 7, 8, 12 and 36 use
+        // the same pattern for "main", "true", "correct" and "not".
+        Que2.setText(Html.fromHtml("	Q2.In water purification, which of the following process may <b>not</b> be used to kill germs?"));
+
+        Que7.setText(Html.fromHtml("	Q7.The <b>main</b> reason for providing vents in walls of buildings is to allow"));
+
+        Que8.setText(Html.fromHtml("	Q8.Which of the following statements about organic matter is <b>true</b>?"));
+
+        Que12.setText(Html.fromHtml("	Q12.The <b>correct</b> sequence of water purification at a treatment plant is"));
+
+        Que13.setText(Html.fromHtml("	Q13.Which of the following statements is/are <b>true</b> about lenses? <br></br><br></br>" +
+                "	I. Rays of light passing through them are refracted.<br></br><br></br>" +
+                "	II. Rays of light passing through them are dispersed.<br></br><br></br>" +
+                "	III. Rays of light passing through them are reflected."));
+
+        // Worked value: kinetic energy = ½ × 80.0 kg × (9.0 m s⁻¹)² = ½ × 80 × 81 = 3240 J. The
+        // options for this question must include that figure.
+        Que31.setText(Html.fromHtml("	Q31.An athlete of mass 80.0 kg moving with a speed of 9.0 ms<sup><small>-1</sup></small> has a kinetic energy of"));
+
+        Que33.setText(Html.fromHtml("	Q33.The main reason for raising a shed on a seeding bed is to"));
+
+        // Worked value: the molar mass of NaOH is 23 + 16 + 1 = 40 g mol⁻¹. 250 cm³ is 0.25 dm³,
+        // so 0.1 mol dm⁻³ × 0.25 dm³ = 0.025 mol, and 0.025 × 40 = 1.0 g. The atomic masses in
+        // brackets are shown to the user so that this sum can be done.
+        Que35.setText(Html.fromHtml("	Q35.The mass of NaOH required to prepare 250 cm<sup><small>3</small></sup> of 0.1 M NaOH solution is <br></br>" +
+                "	[Na = 23 ; O =16; H = 1]"));
+
+        Que36.setText(Html.fromHtml("	Q36.Which of the following structures of a mammal is <b>not</b> an excretory organ?"));
+
+        // The four options share one unit and differ only in the number, and the correct one is
+        // btn2, 4.0 m⁻². The string in Q38CorrectAnswer has to match it character for character.
+        Q38btn1.setText(Html.fromHtml("2.4 m<small><sup>-2</small></sup>"));
+        Q38btn2.setText(Html.fromHtml("4.0 m<small><sup>-2</small></sup>"));
+        Q38btn3.setText(Html.fromHtml("24.0 m<small><sup>-2</small></sup>"));
+        Q38btn4.setText(Html.fromHtml("40.0 m<small><sup>-2</small></sup>"));
+        Q38CorrectAnswer.setText(Html.fromHtml("Q38.The correct answer is 4.0 m<small><sup>-2</small></sup>"));
+
+        // Four numbered statements are listed, so the options can combine them by Roman numeral.
+        Que40.setText(Html.fromHtml("	Q40.Air is <b>not</b> considered as a compound because <br></br><br></br>" +
+                "	I. its composition varies from place to place.<br></br><br></br>" +
+                "	II. it cannot be represented by a chemical formula<br></br><br></br>" +
+                "	III. its components cannot be separated by physical means<br></br><br></br>" +
+                "	IV. it is a gas under normal conditions"));
+
+        // Subscripts are drawn with <sub><small> so the formulas read as CO₂, H₂O and H₂. The
+        // correct option is btn3, CO, and the answer string below names it in plain text.
+        Q44btn1.setText(Html.fromHtml("CO<sub><small>2</small></sub>"));
+        Q44btn2.setText(Html.fromHtml("H<sub><small>2</small></sub>O"));
+        Q44btn3.setText(Html.fromHtml("CO"));
+        Q44btn4.setText(Html.fromHtml("H<sub><small>2</small></sub>"));
+        Q44CorrectAnswer.setText(Html.fromHtml("	Q44.The correct answer is CO"));
+
+        // The subscript markup makes the formula read Na₂CO₃. Bold on "most" marks that the
+        // question asks for the likeliest pH value.
+        Que53.setText(Html.fromHtml("	Q53.A solution labelled X gave effervescence when added to Na<small><sub>2</small></sub>CO<small><sub>3</small></sub> solution. The pH value of X is <b>most</b> likely to be"));
+
+        // The water is already at 100°C, so only latent heat applies. Worked value: Q = mL = 100
+        // kg × 2,260,000 J kg⁻¹ = 226,000,000 J, which is 2.26 × 10⁸ J. The thousands separators
+        // are part of the text the user sees.
+        Que57.setText(Html.fromHtml("	Q57How much heat energy is required to change 100 kg of water at 100°C to steam?<br></br>" +
+                "	[Specific latent heat of vaporization of water is 2,260,000 J Kg<sup><small>-1</small></sup>]"));
+
+
+    }
+
+}

@@ -1,0 +1,233 @@
+package dradavo.alternativeapproach;
+
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.android.gms.ads.AdView;
+import com.rey.material.widget.RadioButton;
+
+/**
+ * Activity holding views for sixty numbered items. Every view field stays null until assigned, and
+ * every int field starts at 0.
+ */
+public class Y2009 extends AppCompatActivity {
+
+    Button checkScore;
+
+    TextView Instruct;
+
+    /**
+     * Que and CorrectAnswer fields come in pairs numbered 1 to 60. Que10 and Q10CorrectAnswer are
+     * declared further down, beside Que10Details, which has no counterpart for any other number.
+     */
+    TextView Que1, 	Q1CorrectAnswer;
+    TextView Que2, 	Q2CorrectAnswer;
+    TextView Que3, 	Q3CorrectAnswer;
+    TextView Que4, 	Q4CorrectAnswer;
+    TextView Que5, 	Q5CorrectAnswer;
+
+    TextView Que6, 	Q6CorrectAnswer;
+    TextView Que7, 	Q7CorrectAnswer;
+    TextView Que8, 	Q8CorrectAnswer;
+    TextView Que9, 	Q9CorrectAnswer;
+
+
+    /**
+     * q1 to q10 are declared here and q11 to q60 further down. All sixty share the numbering of
+     * the Que fields, so code walking them by number must reach both declarations.
+     */
+    RadioGroup q1, q2, q3, q4, q5, q6, q7, q8,q9, q10;
+
+    /**
+     * These are com.rey.material.widget.RadioButton, not the platform android.widget.RadioButton,
+     * so any cast or lookup must use the library type.
+     */
+    RadioButton Q1btn1, Q1btn2, Q1btn3, Q1btn4;
+    RadioButton Q2btn1, Q2btn2, Q2btn3, Q2btn4;
+    RadioButton Q3btn1, Q3btn2, Q3btn3, Q3btn4;
+    RadioButton Q4btn1, Q4btn2, Q4btn3, Q4btn4;
+    RadioButton Q5btn1, Q5btn2, Q5btn3, Q5btn4;
+    RadioButton Q6btn1, Q6btn2, Q6btn3, Q6btn4;
+    RadioButton Q7btn1, Q7btn2, Q7btn3, Q7btn4;
+    RadioButton Q8btn1, Q8btn2, Q8btn3, Q8btn4;
+    RadioButton Q9btn1, Q9btn2, Q9btn3, Q9btn4;
+    RadioButton Q10btn1, Q10btn2, Q10btn3, Q10btn4;
+
+
+    TextView Que10, 	Q10CorrectAnswer;
+    TextView Que10Details;
+
+
+
+    /**
+     * Buttons follow the pattern Q<n>btn1 to Q<n>btn4, four per number, from Q1 through Q60,
+     * matching the sixty RadioGroup fields.
+     */
+    RadioButton Q11btn1, Q11btn2, Q11btn3, Q11btn4;
+    RadioButton Q12btn1, Q12btn2, Q12btn3, Q12btn4;
+    RadioButton Q13btn1, Q13btn2, Q13btn3, Q13btn4;
+    RadioButton Q14btn1, Q14btn2, Q14btn3, Q14btn4;
+    RadioButton Q15btn1, Q15btn2, Q15btn3, Q15btn4;
+    RadioButton Q16btn1, Q16btn2, Q16btn3, Q16btn4;
+    RadioButton Q17btn1, Q17btn2, Q17btn3, Q17btn4;
+    RadioButton Q18btn1, Q18btn2, Q18btn3, Q18btn4;
+    RadioButton Q19btn1, Q19btn2, Q19btn3, Q19btn4;
+    RadioButton Q20btn1, Q20btn2, Q20btn3, Q20btn4;
+
+    RadioButton Q21btn1, Q21btn2, Q21btn3, Q21btn4;
+    RadioButton Q22btn1, Q22btn2, Q22btn3, Q22btn4;
+    RadioButton Q23btn1, Q23btn2, Q23btn3, Q23btn4;
+    RadioButton Q24btn1, Q24btn2, Q24btn3, Q24btn4;
+    RadioButton Q25btn1, Q25btn2, Q25btn3, Q25btn4;
+    RadioButton Q26btn1, Q26btn2, Q26btn3, Q26btn4;
+    RadioButton Q27btn1, Q27btn2, Q27btn3, Q27btn4;
+    RadioButton Q28btn1, Q28btn2, Q28btn3, Q28btn4;
+    RadioButton Q29btn1, Q29btn2, Q29btn3, Q29btn4;
+    RadioButton Q30btn1, Q30btn2, Q30btn3, Q30btn4;
+
+    RadioButton Q31btn1, Q31btn2, Q31btn3, Q31btn4;
+    RadioButton Q32btn1, Q32btn2, Q32btn3, Q32btn4;
+    RadioButton Q33btn1, Q33btn2, Q33btn3, Q33btn4;
+    RadioButton Q34btn1, Q34btn2, Q34btn3, Q34btn4;
+    RadioButton Q35btn1, Q35btn2, Q35btn3, Q35btn4;
+    RadioButton Q36btn1, Q36btn2, Q36btn3, Q36btn4;
+    RadioButton Q37btn1, Q37btn2, Q37btn3, Q37btn4;
+    RadioButton Q38btn1, Q38btn2, Q38btn3, Q38btn4;
+    RadioButton Q39btn1, Q39btn2, Q39btn3, Q39btn4;
+    RadioButton Q40btn1, Q40btn2, Q40btn3, Q40btn4;
+
+    RadioButton Q41btn1, Q41btn2, Q41btn3, Q41btn4;
+    RadioButton Q42btn1, Q42btn2, Q42btn3, Q42btn4;
+    RadioButton Q43btn1, Q43btn2, Q43btn3, Q43btn4;
+    RadioButton Q44btn1, Q44btn2, Q44btn3, Q44btn4;
+    RadioButton Q45btn1, Q45btn2, Q45btn3, Q45btn4;
+    RadioButton Q46btn1, Q46btn2, Q46btn3, Q46btn4;
+    RadioButton Q47btn1, Q47btn2, Q47btn3, Q47btn4;
+    RadioButton Q48btn1, Q48btn2, Q48btn3, Q48btn4;
+    RadioButton Q49btn1, Q49btn2, Q49btn3, Q49btn4;
+    RadioButton Q50btn1, Q50btn2, Q50btn3, Q50btn4;
+
+
+    RadioButton Q51btn1, Q51btn2, Q51btn3, Q51btn4;
+    RadioButton Q52btn1, Q52btn2, Q52btn3, Q52btn4;
+    RadioButton Q53btn1, Q53btn2, Q53btn3, Q53btn4;
+    RadioButton Q54btn1, Q54btn2, Q54btn3, Q54btn4;
+    RadioButton Q55btn1, Q55btn2, Q55btn3, Q55btn4;
+    RadioButton Q56btn1, Q56btn2, Q56btn3, Q56btn4;
+    RadioButton Q57btn1, Q57btn2, Q57btn3, Q57btn4;
+    RadioButton Q58btn1, Q58btn2, Q58btn3, Q58btn4;
+    RadioButton Q59btn1, Q59btn2, Q59btn3, Q59btn4;
+    RadioButton Q60btn1, Q60btn2, Q60btn3, Q60btn4;
+
+
+    TextView Que11, Q11CorrectAnswer;
+    TextView Que12, Q12CorrectAnswer;
+    TextView Que13, Q13CorrectAnswer;
+    TextView Que14, Q14CorrectAnswer;
+    TextView Que15, Q15CorrectAnswer;
+    TextView Que16, Q16CorrectAnswer;
+    TextView Que17, Q17CorrectAnswer;
+    TextView Que18, Q18CorrectAnswer;
+    TextView Que19, Q19CorrectAnswer;
+    TextView Que20, Q20CorrectAnswer;
+
+    TextView Que21, Q21CorrectAnswer;
+    TextView Que22, Q22CorrectAnswer;
+    TextView Que23, Q23CorrectAnswer;
+    TextView Que24, Q24CorrectAnswer;
+    TextView Que25, Q25CorrectAnswer;
+    TextView Que26, Q26CorrectAnswer;
+    TextView Que27, Q27CorrectAnswer;
+    TextView Que28, Q28CorrectAnswer;
+    TextView Que29, Q29CorrectAnswer;
+    TextView Que30, Q30CorrectAnswer;
+
+    TextView Que31, Q31CorrectAnswer;
+    TextView Que32, Q32CorrectAnswer;
+    TextView Que33, Q33CorrectAnswer;
+    TextView Que34, Q34CorrectAnswer;
+    TextView Que35, Q35CorrectAnswer;
+    TextView Que36, Q36CorrectAnswer;
+    TextView Que37, Q37CorrectAnswer;
+    TextView Que38, Q38CorrectAnswer;
+    TextView Que39, Q39CorrectAnswer;
+    TextView Que40, Q40CorrectAnswer;
+
+    TextView Que41, Q41CorrectAnswer;
+    TextView Que42, Q42CorrectAnswer;
+    TextView Que43, Q43CorrectAnswer;
+    TextView Que44, Q44CorrectAnswer;
+    TextView Que45, Q45CorrectAnswer;
+    TextView Que46, Q46CorrectAnswer;
+    TextView Que47, Q47CorrectAnswer;
+    TextView Que48, Q48CorrectAnswer;
+    TextView Que49, Q49CorrectAnswer;
+    TextView Que50, Q50CorrectAnswer;
+
+
+    TextView Que51, Q51CorrectAnswer;
+    TextView Que52, Q52CorrectAnswer;
+    TextView Que53, Q53CorrectAnswer;
+    TextView Que54, Q54CorrectAnswer;
+    TextView Que55, Q55CorrectAnswer;
+    TextView Que56, Q56CorrectAnswer;
+    TextView Que57, Q57CorrectAnswer;
+    TextView Que58, Q58CorrectAnswer;
+    TextView Que59, Q59CorrectAnswer;
+    TextView Que60, Q60CorrectAnswer;
+
+
+
+    RadioGroup q11, q12, q13, q14, q15;
+    RadioGroup q16, q17, q18, q19, q20;
+
+    RadioGroup q21, q22, q23, q24, q25;
+    RadioGroup q26, q27, q28, q29, q30;
+
+    RadioGroup q31, q32, q33, q34, q35;
+    RadioGroup q36, q37, q38, q39, q40;
+
+    RadioGroup q41, q42, q43, q44, q45;
+    RadioGroup q46, q47, q48, q49, q50;
+
+
+    RadioGroup q51, q52, q53, q54, q55;
+    RadioGroup q56, q57, q58, q59, q60;
+
+
+
+    int mode = 0;
+
+    ScrollView content;
+    LinearLayout bgColor;
+    AdView mAdView;
+
+    /**
+     * buttonActive has no initialiser, so Java starts it at 0, the same value the explicitly set
+     * fields above begin with.
+     */
+    int buttonActive;
+
+    /**
+     * These three counters are separate fields. Nothing in this class keeps corret_Answers plus
+     * wrong_Answers equal to TotalQuestions, so each one must be updated on its own.
+     */
+    int TotalQuestions = 0;
+    int corret_Answers = 0;
+    int wrong_Answers = 0;
+
+    /**
+     * timerstoped likewise starts at 0 because it has no initialiser.
+     */
+    int timerstoped;
+
+    /**
+     * CorrectAnswersDuringTest is a separate field from corret_Answers. It starts at 0, and
+     * changing one never changes the other.
+     */
+    int CorrectAnswersDuringTest;
+    
+}

@@ -1,0 +1,378 @@
+package dradavo.alternativeapproach;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v7.app.AppCompatActivity;
+import com.rey.material.widget.RadioButton;
+
+/**
+ * Activity whose dayMode() repaints its views with fixed day colours. Every view field it touches
+ * must already be bound to an inflated view before dayMode() runs, or the first unbound one throws
+ * a NullPointerException and the views after it keep their old colours.
+ */
+public class Y98 extends AppCompatActivity {
+    /**
+     * Radio buttons follow the pattern Q<n>btn<m>, four per group. dayMode() addresses them by
+     * these exact names, so a renamed or added button needs a matching line there.
+     */
+    RadioButton Q1btn1, Q1btn2, Q1btn3, Q1btn4, Q2btn1, Q2btn2, Q2btn3, Q2btn4, Q3btn1, Q3btn2, Q3btn3, Q3btn4,
+            Q10btn1, Q10btn2, Q10btn3, Q10btn4,
+            Q11btn1, Q11btn2, Q11btn3, Q11btn4, Q12btn1, Q12btn2, Q12btn3, Q12btn4, Q13btn1, Q13btn2, Q13btn3, Q13btn4, Q14btn1,
+            Q14btn2, Q14btn3, Q14btn4, Q15btn1, Q15btn2, Q15btn3, Q15btn4, Q16btn1, Q16btn2, Q16btn3, Q16btn4, Q17btn1, Q17btn2,
+            Q17btn3, Q17btn4, Q18btn1, Q18btn2, Q18btn3, Q18btn4, Q19btn1, Q19btn2, Q19btn3, Q19btn4, Q20btn1, Q20btn2, Q20btn3, Q20btn4,
+            Q21btn1, Q21btn2, Q21btn3, Q21btn4, Q22btn1, Q22btn2, Q22btn3, Q22btn4, Q23btn1, Q23btn2, Q23btn3, Q23btn4, Q24btn1,
+            Q24btn2, Q24btn3, Q24btn4, Q25btn1, Q25btn2, Q25btn3, Q25btn4, Q26btn1, Q26btn2, Q26btn3, Q26btn4, Q27btn1, Q27btn2,
+            Q27btn3, Q27btn4, Q28btn1, Q28btn2, Q28btn3, Q28btn4, Q29btn1, Q29btn2, Q29btn3, Q29btn4, Q30btn1, Q30btn2, Q30btn3, Q30btn4,
+            Q31btn1, Q31btn2, Q31btn3, Q31btn4, Q32btn1, Q32btn2, Q32btn3, Q32btn4, Q33btn1, Q33btn2, Q33btn3, Q33btn4, Q34btn1,
+            Q34btn2, Q34btn3, Q34btn4, Q35btn1, Q35btn2, Q35btn3, Q35btn4, Q36btn1, Q36btn2, Q36btn3, Q36btn4, Q37btn1, Q37btn2,
+            Q37btn3, Q37btn4, Q38btn1, Q38btn2, Q38btn3, Q38btn4, Q39btn1, Q39btn2, Q39btn3, Q39btn4, Q40btn1, Q40btn2, Q40btn3, Q40btn4,
+            Q41btn1, Q41btn2, Q41btn3, Q41btn4, Q42btn1, Q42btn2;
+
+    /**
+     * Sets every colour from a fixed source: a colour resource or one hex literal. Calling it
+     * twice gives the same result as calling it once. It overwrites whatever colours were there
+     * before, so it can switch back from any other palette. It touches views directly, so call it
+     * on the thread that created them, normally the main thread.
+     */
+    public void dayMode() {
+        // The page background and the content area share R.color.default_color. If only one of
+        // them changes, the two regions show different colours.
+        bgColor.setBackgroundColor(getResources().getColor(R.color.default_color));
+        content.setBackgroundColor(getResources().getColor(R.color.default_color));
+        // This is the only colour here not taken from R.color, so editing the resource palette
+        // leaves the action bar unchanged. "#FF5722" has six hex digits, so Color.parseColor fills
+        // in alpha 0xFF and returns 0xFFFF5722, a fully opaque colour. A malformed string would
+        // make parseColor throw IllegalArgumentException before the action bar is touched.
+        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#FF5722"));
+        // getSupportActionBar() returns null when the activity's theme provides no action bar.
+        // This call therefore depends on the theme supplying one. A new ColorDrawable is built on
+        // each call, so no drawable instance is shared with other views.
+        getSupportActionBar().setBackgroundDrawable(colorDrawable);
+        // The ad view's background uses the same default_color as bgColor and content, so the ad
+        // area matches the page behind it.
+        mAdView.setBackgroundColor(getResources().getColor(R.color.default_color));
+
+        // Que1 through Que60 all get R.color.bomgo, one line each. A view missing from this list
+        // keeps whatever colour it had before, even after a palette switch. The colour is resolved
+        // on every line, but the value for a given resource id is the same each time within one
+        // configuration.
+        Que1.setTextColor(getResources().getColor(R.color.bomgo));
+        Que2.setTextColor(getResources().getColor(R.color.bomgo));
+        Que3.setTextColor(getResources().getColor(R.color.bomgo));
+        Que4.setTextColor(getResources().getColor(R.color.bomgo));
+        Que5.setTextColor(getResources().getColor(R.color.bomgo));
+        Que6.setTextColor(getResources().getColor(R.color.bomgo));
+        Que7.setTextColor(getResources().getColor(R.color.bomgo));
+        Que8.setTextColor(getResources().getColor(R.color.bomgo));
+        Que9.setTextColor(getResources().getColor(R.color.bomgo));
+        Que10.setTextColor(getResources().getColor(R.color.bomgo));
+        Que11.setTextColor(getResources().getColor(R.color.bomgo));
+        Que12.setTextColor(getResources().getColor(R.color.bomgo));
+        Que13.setTextColor(getResources().getColor(R.color.bomgo));
+        Que14.setTextColor(getResources().getColor(R.color.bomgo));
+        Que15.setTextColor(getResources().getColor(R.color.bomgo));
+        Que16.setTextColor(getResources().getColor(R.color.bomgo));
+        Que17.setTextColor(getResources().getColor(R.color.bomgo));
+        Que18.setTextColor(getResources().getColor(R.color.bomgo));
+        Que19.setTextColor(getResources().getColor(R.color.bomgo));
+        Que20.setTextColor(getResources().getColor(R.color.bomgo));
+        Que21.setTextColor(getResources().getColor(R.color.bomgo));
+        Que22.setTextColor(getResources().getColor(R.color.bomgo));
+        Que23.setTextColor(getResources().getColor(R.color.bomgo));
+        Que24.setTextColor(getResources().getColor(R.color.bomgo));
+        Que25.setTextColor(getResources().getColor(R.color.bomgo));
+        Que26.setTextColor(getResources().getColor(R.color.bomgo));
+        Que27.setTextColor(getResources().getColor(R.color.bomgo));
+        Que28.setTextColor(getResources().getColor(R.color.bomgo));
+        Que29.setTextColor(getResources().getColor(R.color.bomgo));
+        Que30.setTextColor(getResources().getColor(R.color.bomgo));
+        Que31.setTextColor(getResources().getColor(R.color.bomgo));
+        Que32.setTextColor(getResources().getColor(R.color.bomgo));
+        Que33.setTextColor(getResources().getColor(R.color.bomgo));
+        Que34.setTextColor(getResources().getColor(R.color.bomgo));
+        Que35.setTextColor(getResources().getColor(R.color.bomgo));
+        Que36.setTextColor(getResources().getColor(R.color.bomgo));
+        Que37.setTextColor(getResources().getColor(R.color.bomgo));
+        Que38.setTextColor(getResources().getColor(R.color.bomgo));
+        Que39.setTextColor(getResources().getColor(R.color.bomgo));
+        Que40.setTextColor(getResources().getColor(R.color.bomgo));
+        Que41.setTextColor(getResources().getColor(R.color.bomgo));
+        Que42.setTextColor(getResources().getColor(R.color.bomgo));
+        Que43.setTextColor(getResources().getColor(R.color.bomgo));
+        Que44.setTextColor(getResources().getColor(R.color.bomgo));
+        Que45.setTextColor(getResources().getColor(R.color.bomgo));
+        Que46.setTextColor(getResources().getColor(R.color.bomgo));
+        Que47.setTextColor(getResources().getColor(R.color.bomgo));
+        Que48.setTextColor(getResources().getColor(R.color.bomgo));
+        Que49.setTextColor(getResources().getColor(R.color.bomgo));
+        Que50.setTextColor(getResources().getColor(R.color.bomgo));
+        Que51.setTextColor(getResources().getColor(R.color.bomgo));
+        Que52.setTextColor(getResources().getColor(R.color.bomgo));
+        Que53.setTextColor(getResources().getColor(R.color.bomgo));
+        Que54.setTextColor(getResources().getColor(R.color.bomgo));
+        Que55.setTextColor(getResources().getColor(R.color.bomgo));
+        Que56.setTextColor(getResources().getColor(R.color.bomgo));
+        Que57.setTextColor(getResources().getColor(R.color.bomgo));
+        Que58.setTextColor(getResources().getColor(R.color.bomgo));
+        Que59.setTextColor(getResources().getColor(R.color.bomgo));
+        Que60.setTextColor(getResources().getColor(R.color.bomgo));
+        // The button labels use the same R.color.bomgo as the Que views, so text and options
+        // change together. Each group of four is listed btn1 to btn4, in ascending group number.
+        // Keeping that order makes it easy to check that a group is complete.
+        Q1btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q1btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q1btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q1btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q2btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q2btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q2btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q2btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q3btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q3btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q3btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q3btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q4btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q4btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q4btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q4btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q5btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q5btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q5btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q5btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q6btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q6btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q6btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q6btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q7btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q7btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q7btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q7btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q8btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q8btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q8btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q8btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q9btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q9btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q9btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q9btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        // From here the group numbers have two digits. The naming pattern stays Q<n>btn<m> with no
+        // zero padding, so Q10 follows Q9 directly.
+        Q10btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q10btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q10btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q10btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q11btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q11btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q11btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q11btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q12btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q12btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q12btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q12btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q13btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q13btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q13btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q13btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q14btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q14btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q14btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q14btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q15btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q15btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q15btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q15btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q16btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q16btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q16btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q16btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q17btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q17btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q17btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q17btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q18btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q18btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q18btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q18btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q19btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q19btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q19btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q19btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q20btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q20btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q20btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q20btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q21btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q21btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q21btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q21btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q22btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q22btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q22btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q22btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q23btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q23btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q23btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q23btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q24btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q24btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q24btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q24btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q25btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q26btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q26btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q26btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q26btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q27btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q27btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q27btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q27btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q28btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q28btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q28btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q28btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q29btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q29btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q29btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q29btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q30btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q30btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q30btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q30btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q31btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q31btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q31btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q31btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q32btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q32btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q32btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q32btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q33btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q33btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q33btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q33btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q34btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q34btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q34btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q34btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q35btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q35btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q35btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q35btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q36btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q36btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q36btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q36btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q37btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q37btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q37btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q37btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q38btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q38btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q38btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q38btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q39btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q39btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q39btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q39btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q40btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q40btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q40btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q40btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q41btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q41btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q41btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q41btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q42btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q42btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q42btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q42btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q43btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q43btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q43btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q43btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q44btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q44btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q44btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q44btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q45btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q45btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q45btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q45btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q46btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q46btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q46btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q46btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q47btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q47btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q47btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q47btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q48btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q48btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q48btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q48btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q49btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q49btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q49btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q49btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q50btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q51btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q51btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q51btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q51btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q52btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q52btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q52btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q52btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q53btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q53btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q53btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q53btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q54btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q54btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q54btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q54btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q55btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q55btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q55btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q55btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q56btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q57btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q57btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q57btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q57btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q58btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q58btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q58btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q58btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        Q59btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q59btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q59btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q59btn4.setTextColor(getResources().getColor(R.color.bomgo));
+        // The last group recoloured is Q60, matching the highest Que index, Que60. A new group
+        // beyond 60 needs its own four lines after this one to take part in the day palette.
+        Q60btn1.setTextColor(getResources().getColor(R.color.bomgo));
+        Q60btn2.setTextColor(getResources().getColor(R.color.bomgo));
+        Q60btn3.setTextColor(getResources().getColor(R.color.bomgo));
+        Q60btn4.setTextColor(getResources().getColor(R.color.bomgo));
+    }
+}

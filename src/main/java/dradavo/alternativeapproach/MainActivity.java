@@ -687,7 +687,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
     public void chat(View view){
-        Intent i  = new Intent(MainActivity.this, Main2Activity.class);
+        Intent i  = new Intent(MainActivity.this, Chat.class);
         startActivity(i);
         overridePendingTransition(R.anim.top_bottum,R.anim.top_out);
     }

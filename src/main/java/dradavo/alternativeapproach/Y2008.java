@@ -7,6 +7,24 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.rey.material.widget.RadioButton;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Html;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import de.keyboardsurfer.android.widget.crouton.Style;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import android.content.Intent;
+import android.support.design.widget.Snackbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import com.cocosw.bottomsheet.BottomSheet;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 
 /**
  * Screen of sixty questions, each with four choices, one choice group and one answer label. Every
@@ -113,4 +131,3921 @@ public class Y2008 extends AppCompatActivity {
     int mode = 0;
 
 
+
+/**
+ * Declares no lifecycle methods, so the AppCompatActivity defaults apply.
+ */
+
+    /**
+     * These are com.rey.material radio buttons, not android.widget ones; nothing here assigns
+     * them, so they stay null.
+     */
+    RadioButton Q3btn1_unused_placeholder_removed;
+
+/**
+ * One screen of nine four-option questions. Each question has its own click handler, matched to
+ * its options by view id. A handler locks that question after the first pick, shows a Crouton
+ * verdict and updates the tallies below.
+ */
+
+
+    /**
+     * Count of answered questions. Every handler raises it together with exactly one of the next
+     * two fields, so it always equals corret_Answers + wrong_Answers and stays within 0..9.
+     * Example: 6 right and 2 wrong gives 8.
+     */
+    /**
+     * Picks the theme of the back-press dialog: 2 uses the night style, while 0 and 1 share the
+     * default one. Any other value shows no dialog at all.
+     */
+
+    /**
+     * Each QnCorrectAnswer view is made visible only when a wrong option of its question is
+     * picked. A correct pick leaves it as it was.
+     */
+
+    /**
+     * The four options of each question must all be bound before that question's handler runs,
+     * since every case dereferences all four.
+     */
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * Runs only for changes the activity handles itself. On any other change the activity is
+     * recreated, and because the tallies are plain fields they restart at zero.
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+
+    }
+
+
+    /**
+     * Asks for confirmation instead of leaving at once. super.onBackPressed is never called, so
+     * with a mode outside 0..2 the back key does nothing.
+     */
+    @Override
+    public void onBackPressed() {
+
+
+        // Only the dialog theme differs between branches. The title, buttons and their effects are
+        // the same in all three.
+        if (mode == 2) {
+
+            AlertDialog.Builder Confirm = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle_night);
+
+            Confirm.setTitle("Do you want to Quit ");
+
+
+            // An empty listener still closes the dialog, because AlertDialog buttons dismiss it
+            // after the callback. The quiz and its tallies stay as they were.
+            Confirm.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+
+                }
+            });
+
+            Confirm.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    // overridePendingTransition must come right after finish to replace the
+                    // default exit animation with these two.
+                    Y2008.this.finish();
+                    overridePendingTransition(R.animator.pull_in_right, R.animator.push_out_left);
+                }
+            });
+
+            Confirm.show();
+        } else if (mode == 1) {
+
+            // Same dialog as in mode 2 but in the default style. The mode 0 branch below is
+            // identical to this one.
+            AlertDialog.Builder Confirm = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
+
+            Confirm.setTitle("Do you want to Quit ");
+
+
+            Confirm.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+
+                }
+            });
+
+            Confirm.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    Y2008.this.finish();
+                    overridePendingTransition(R.animator.pull_in_right, R.animator.push_out_left);
+
+                }
+            });
+
+            Confirm.show();
+
+        } else if (mode == 0) {
+
+            AlertDialog.Builder Confirm = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
+
+            Confirm.setTitle("Do you want to Quit ");
+
+
+            Confirm.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+
+                }
+            });
+
+            Confirm.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    Y2008.this.finish();
+                    overridePendingTransition(R.animator.pull_in_right, R.animator.push_out_left);
+                }
+            });
+
+            Confirm.show();
+        }
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+    }
+
+
+
+
+
+    /**
+     * Handler for question 1. Its options use the plain ids rd1..rd4 rather than a Q1 prefix.
+     * Option 1 is the correct answer.
+     */
+    public void q1(View view) {
+
+        // A view id not listed in the cases falls through the switch and changes nothing.
+        switch (view.getId()) {
+
+            // All four options are locked before counting so that each question counts only once.
+            // A later tap on any option no longer reaches this handler, so a question can never
+            // add more than one to the tallies.
+            case R.id.rd1:
+                Q1btn1.setClickable(false);
+                Q1btn2.setClickable(false);
+                Q1btn3.setClickable(false);
+                Q1btn4.setClickable(false);
+                // The Crouton is attached to this activity. INFO marks a right answer and ALERT a
+                // wrong one.
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.rd2:
+                Q1btn2.setClickable(false);
+                Q1btn1.setClickable(false);
+                Q1btn3.setClickable(false);
+                Q1btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                // The hint is revealed only on wrong picks, so the user learns the answer after
+                // missing it.
+                Q1CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.rd3:
+                Q1btn3.setClickable(false);
+                Q1btn1.setClickable(false);
+                Q1btn2.setClickable(false);
+                Q1btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q1CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.rd4:
+                Q1btn4.setClickable(false);
+                Q1btn3.setClickable(false);
+                Q1btn1.setClickable(false);
+                Q1btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q1CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+
+    }
+
+
+    /**
+     * Question 2: option 4 is correct. Options 1 to 3 count as wrong and reveal Q2CorrectAnswer.
+     */
+    public void Question2(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q2rd1:
+                Q2btn1.setClickable(false);
+                Q2btn2.setClickable(false);
+                Q2btn3.setClickable(false);
+                Q2btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q2CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q2rd2:
+                Q2btn2.setClickable(false);
+                Q2btn1.setClickable(false);
+                Q2btn3.setClickable(false);
+                Q2btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q2CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q2rd3:
+                Q2btn3.setClickable(false);
+                Q2btn1.setClickable(false);
+                Q2btn2.setClickable(false);
+                Q2btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                // Revealing the hint before or after counting gives the same result, because the
+                // hint and the tallies do not depend on each other.
+                Q2CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q2rd4:
+                Q2btn4.setClickable(false);
+                Q2btn3.setClickable(false);
+                Q2btn1.setClickable(false);
+                Q2btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 3: option 2 is correct. Options 1, 3 and 4 count as wrong and reveal
+     * Q3CorrectAnswer.
+     */
+    public void Question3(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q3rd1:
+                Q3btn1.setClickable(false);
+                Q3btn2.setClickable(false);
+                Q3btn3.setClickable(false);
+                Q3btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q3CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q3rd2:
+                Q3btn2.setClickable(false);
+                Q3btn1.setClickable(false);
+                Q3btn3.setClickable(false);
+                Q3btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q3rd3:
+                Q3btn3.setClickable(false);
+                Q3btn1.setClickable(false);
+                Q3btn2.setClickable(false);
+                Q3btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q3CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q3rd4:
+                Q3btn4.setClickable(false);
+                Q3btn3.setClickable(false);
+                Q3btn1.setClickable(false);
+                Q3btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q3CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 4: option 1 is correct. Options 2 to 4 count as wrong and reveal Q4CorrectAnswer.
+     */
+    public void Question4(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q4rd1:
+                Q4btn1.setClickable(false);
+                Q4btn2.setClickable(false);
+                Q4btn3.setClickable(false);
+                Q4btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q4rd2:
+                Q4btn2.setClickable(false);
+                Q4btn1.setClickable(false);
+                Q4btn3.setClickable(false);
+                Q4btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q4CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q4rd3:
+                Q4btn3.setClickable(false);
+                Q4btn1.setClickable(false);
+                Q4btn2.setClickable(false);
+                Q4btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q4CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q4rd4:
+                Q4btn4.setClickable(false);
+                Q4btn3.setClickable(false);
+                Q4btn1.setClickable(false);
+                Q4btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q4CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 5: option 3 is correct. Options 1, 2 and 4 count as wrong and reveal
+     * Q5CorrectAnswer.
+     */
+    public void Question5(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q5rd1:
+                Q5btn1.setClickable(false);
+                Q5btn2.setClickable(false);
+                Q5btn3.setClickable(false);
+                Q5btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q5CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q5rd2:
+                Q5btn2.setClickable(false);
+                Q5btn1.setClickable(false);
+                Q5btn3.setClickable(false);
+                Q5btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q5CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q5rd3:
+                Q5btn3.setClickable(false);
+                Q5btn1.setClickable(false);
+                Q5btn2.setClickable(false);
+                Q5btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q5rd4:
+                Q5btn4.setClickable(false);
+                Q5btn3.setClickable(false);
+                Q5btn1.setClickable(false);
+                Q5btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q5CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 6: option 1 is correct. Options 2 to 4 count as wrong and reveal Q6CorrectAnswer.
+     */
+    public void Question6(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q6rd1:
+                Q6btn1.setClickable(false);
+                Q6btn2.setClickable(false);
+                Q6btn3.setClickable(false);
+                Q6btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q6rd2:
+                Q6btn2.setClickable(false);
+                Q6btn1.setClickable(false);
+                Q6btn3.setClickable(false);
+                Q6btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q6CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q6rd3:
+                Q6btn3.setClickable(false);
+                Q6btn1.setClickable(false);
+                Q6btn2.setClickable(false);
+                Q6btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q6CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q6rd4:
+                Q6btn4.setClickable(false);
+                Q6btn3.setClickable(false);
+                Q6btn1.setClickable(false);
+                Q6btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q6CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 7: option 1 is correct. Options 2 to 4 count as wrong and reveal Q7CorrectAnswer.
+     */
+    public void Question7(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q7rd1:
+                Q7btn1.setClickable(false);
+                Q7btn2.setClickable(false);
+                Q7btn3.setClickable(false);
+                Q7btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q7rd2:
+                Q7btn2.setClickable(false);
+                Q7btn1.setClickable(false);
+                Q7btn3.setClickable(false);
+                Q7btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q7CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q7rd3:
+                Q7btn3.setClickable(false);
+                Q7btn1.setClickable(false);
+                Q7btn2.setClickable(false);
+                Q7btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q7CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q7rd4:
+                Q7btn4.setClickable(false);
+                Q7btn3.setClickable(false);
+                Q7btn1.setClickable(false);
+                Q7btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q7CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 8: option 4 is correct. Options 1 to 3 count as wrong and reveal Q8CorrectAnswer.
+     */
+    public void Question8(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q8rd1:
+                Q8btn1.setClickable(false);
+                Q8btn2.setClickable(false);
+                Q8btn3.setClickable(false);
+                Q8btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q8CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q8rd2:
+                Q8btn2.setClickable(false);
+                Q8btn1.setClickable(false);
+                Q8btn3.setClickable(false);
+                Q8btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q8CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q8rd3:
+                Q8btn3.setClickable(false);
+                Q8btn1.setClickable(false);
+                Q8btn2.setClickable(false);
+                Q8btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q8CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q8rd4:
+                Q8btn4.setClickable(false);
+                Q8btn3.setClickable(false);
+                Q8btn1.setClickable(false);
+                Q8btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+
+        }
+
+    }
+
+
+    /**
+     * Question 9: option 3 is correct. Options 1, 2 and 4 count as wrong and reveal
+     * Q9CorrectAnswer.
+     */
+    public void Question9(View view) {
+
+        switch (view.getId()) {
+
+            case R.id.Q9rd1:
+                Q9btn1.setClickable(false);
+                Q9btn2.setClickable(false);
+                Q9btn3.setClickable(false);
+                Q9btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q9CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q9rd2:
+                Q9btn2.setClickable(false);
+                Q9btn1.setClickable(false);
+                Q9btn3.setClickable(false);
+                Q9btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                Q9CorrectAnswer.setVisibility(View.VISIBLE);
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q9rd3:
+                Q9btn3.setClickable(false);
+                Q9btn1.setClickable(false);
+                Q9btn2.setClickable(false);
+                Q9btn4.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q9rd4:
+                Q9btn4.setClickable(false);
+                Q9btn3.setClickable(false);
+                Q9btn1.setClickable(false);
+                Q9btn2.setClickable(false);
+                de.keyboardsurfer.android.widget.crouton.Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q9CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+        }
+
+    }
+
+
+
+// Answer handlers for questions 10 through 20: each one disables the option buttons, shows a
+// message, updates the score counters and reveals the correct answer when needed.
+
+    /**
+     * Each of these views keeps whatever visibility the layout gives it until a wrong option of
+     * its own question is picked. A correct pick never touches it, and nothing in this class hides
+     * it again.
+     */
+
+    /**
+     * Every handler dereferences these buttons and the matching CorrectAnswer views without a
+     * check. They must already point at the layout's views when the first option is tapped.
+     */
+    /**
+     * Only wrong_Answers has an initializer, but int fields default to zero, so all three counters
+     * start at 0. Every handled click adds one to TotalQuestions and one to exactly one of the
+     * other two. So TotalQuestions always equals corret_Answers plus wrong_Answers; for example, 7
+     * right and 4 wrong picks give 11 after all eleven questions.
+     */
+
+    /**
+     * Handles a tap on one of the four options of question 10, where option 2 is the correct one.
+     * The clicked view's id selects the branch, and an id matching none of the cases changes no
+     * counter and disables nothing.
+     */
+    public void Question10 (View view) {
+
+        // Which option is correct is encoded only by which branch increments corret_Answers and
+        // skips the reveal. Moving the right answer means swapping those lines between two
+        // branches, not just editing one.
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q10rd1:
+                // Disabling all four options before scoring keeps each question counted once.
+                // Without it, a second tap on any option of this question would run the handler
+                // again and add to the counters a second time.
+                Q10btn1.setClickable(false);
+                Q10btn2.setClickable(false);
+                Q10btn3.setClickable(false);
+                Q10btn4.setClickable(false);
+                // ALERT marks a wrong pick and INFO a correct one. The message is attached to this
+                // activity.
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                // wrong_Answers and TotalQuestions must change together in every wrong branch, or
+                // the sum above stops holding.
+                wrong_Answers++;
+                TotalQuestions++;
+                // VISIBLE is the View constant reached through the instance. The right answer is
+                // revealed only on wrong branches.
+                Q10CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q10rd2:
+                // The clicked button is disabled first here while the other questions start with
+                // button 1, but the order among the four calls has no effect. All of them run
+                // inside this single click handler before the score changes.
+                Q10btn2.setClickable(false);
+                Q10btn1.setClickable(false);
+                Q10btn3.setClickable(false);
+                Q10btn4.setClickable(false);
+                // On the correct branch the CorrectAnswer view is left alone, since the pick
+                // itself already is the right answer.
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                // corret_Answers and TotalQuestions rise together in every correct branch, keeping
+                // the sum intact.
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q10rd3:
+                Q10btn3.setClickable(false);
+                Q10btn1.setClickable(false);
+                Q10btn2.setClickable(false);
+                Q10btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q10CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q10rd4:
+                Q10btn4.setClickable(false);
+                Q10btn3.setClickable(false);
+                Q10btn1.setClickable(false);
+                Q10btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q10CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+        }
+    }
+
+    /**
+     * Question 11: option 1 is correct, and options 2 to 4 reveal Q11CorrectAnswer.
+     */
+    public void Question11 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q11rd1:
+                Q11btn1.setClickable(false);
+                Q11btn2.setClickable(false);
+                Q11btn3.setClickable(false);
+                Q11btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q11rd2:
+                Q11btn2.setClickable(false);
+                Q11btn1.setClickable(false);
+                Q11btn3.setClickable(false);
+                Q11btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q11CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q11rd3:
+                Q11btn3.setClickable(false);
+                Q11btn1.setClickable(false);
+                Q11btn2.setClickable(false);
+                Q11btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q11CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q11rd4:
+                Q11btn4.setClickable(false);
+                Q11btn3.setClickable(false);
+                Q11btn1.setClickable(false);
+                Q11btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q11CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 12: option 3 is correct, and options 1, 2 and 4 reveal Q12CorrectAnswer.
+     */
+    public void Question12 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q12rd1:
+                Q12btn1.setClickable(false);
+                Q12btn2.setClickable(false);
+                Q12btn3.setClickable(false);
+                Q12btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q12CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q12rd2:
+                Q12btn2.setClickable(false);
+                Q12btn1.setClickable(false);
+                Q12btn3.setClickable(false);
+                Q12btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q12CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q12rd3:
+                Q12btn3.setClickable(false);
+                Q12btn1.setClickable(false);
+                Q12btn2.setClickable(false);
+                Q12btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q12rd4:
+                Q12btn4.setClickable(false);
+                Q12btn3.setClickable(false);
+                Q12btn1.setClickable(false);
+                Q12btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q12CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 13: option 3 is correct, and options 1, 2 and 4 reveal Q13CorrectAnswer.
+     */
+    public void Question13 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q13rd1:
+                Q13btn1.setClickable(false);
+                Q13btn2.setClickable(false);
+                Q13btn3.setClickable(false);
+                Q13btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q13CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q13rd2:
+                Q13btn2.setClickable(false);
+                Q13btn1.setClickable(false);
+                Q13btn3.setClickable(false);
+                Q13btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q13CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q13rd3:
+                Q13btn3.setClickable(false);
+                Q13btn1.setClickable(false);
+                Q13btn2.setClickable(false);
+                Q13btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q13rd4:
+                Q13btn4.setClickable(false);
+                Q13btn3.setClickable(false);
+                Q13btn1.setClickable(false);
+                Q13btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q13CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+        }
+    }
+
+    /**
+     * Question 14: option 2 is correct, and options 1, 3 and 4 reveal Q14CorrectAnswer.
+     */
+    public void Question14 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q14rd1:
+                Q14btn1.setClickable(false);
+                Q14btn2.setClickable(false);
+                Q14btn3.setClickable(false);
+                Q14btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q14CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q14rd2:
+                Q14btn2.setClickable(false);
+                Q14btn1.setClickable(false);
+                Q14btn3.setClickable(false);
+                Q14btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q14rd3:
+                Q14btn3.setClickable(false);
+                Q14btn1.setClickable(false);
+                Q14btn2.setClickable(false);
+                Q14btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q14CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q14rd4:
+                Q14btn4.setClickable(false);
+                Q14btn3.setClickable(false);
+                Q14btn1.setClickable(false);
+                Q14btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q14CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 15: option 1 is correct, and options 2 to 4 reveal Q15CorrectAnswer.
+     */
+    public void Question15 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q15rd1:
+                Q15btn1.setClickable(false);
+                Q15btn2.setClickable(false);
+                Q15btn3.setClickable(false);
+                Q15btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q15rd2:
+                Q15btn2.setClickable(false);
+                Q15btn1.setClickable(false);
+                Q15btn3.setClickable(false);
+                Q15btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q15CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q15rd3:
+                Q15btn3.setClickable(false);
+                Q15btn1.setClickable(false);
+                Q15btn2.setClickable(false);
+                Q15btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q15CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q15rd4:
+                Q15btn4.setClickable(false);
+                Q15btn3.setClickable(false);
+                Q15btn1.setClickable(false);
+                Q15btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q15CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+        }
+    }
+
+    /**
+     * Question 16: option 3 is correct, and options 1, 2 and 4 reveal Q16CorrectAnswer.
+     */
+    public void Question16 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q16rd1:
+                Q16btn1.setClickable(false);
+                Q16btn2.setClickable(false);
+                Q16btn3.setClickable(false);
+                Q16btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q16CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q16rd2:
+                Q16btn2.setClickable(false);
+                Q16btn1.setClickable(false);
+                Q16btn3.setClickable(false);
+                Q16btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q16CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q16rd3:
+                Q16btn3.setClickable(false);
+                Q16btn1.setClickable(false);
+                Q16btn2.setClickable(false);
+                Q16btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q16rd4:
+                Q16btn4.setClickable(false);
+                Q16btn3.setClickable(false);
+                Q16btn1.setClickable(false);
+                Q16btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q16CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 17: option 2 is correct, and options 1, 3 and 4 reveal Q17CorrectAnswer.
+     */
+    public void Question17 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q17rd1:
+                Q17btn1.setClickable(false);
+                Q17btn2.setClickable(false);
+                Q17btn3.setClickable(false);
+                Q17btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q17CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q17rd2:
+                Q17btn2.setClickable(false);
+                Q17btn1.setClickable(false);
+                Q17btn3.setClickable(false);
+                Q17btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q17rd3:
+                Q17btn3.setClickable(false);
+                Q17btn1.setClickable(false);
+                Q17btn2.setClickable(false);
+                Q17btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q17CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q17rd4:
+                Q17btn4.setClickable(false);
+                Q17btn3.setClickable(false);
+                Q17btn1.setClickable(false);
+                Q17btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q17CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 18: option 2 is correct, and options 1, 3 and 4 reveal Q18CorrectAnswer.
+     */
+    public void Question18 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q18rd1:
+                Q18btn1.setClickable(false);
+                Q18btn2.setClickable(false);
+                Q18btn3.setClickable(false);
+                Q18btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q18CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q18rd2:
+                Q18btn2.setClickable(false);
+                Q18btn1.setClickable(false);
+                Q18btn3.setClickable(false);
+                Q18btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q18rd3:
+                Q18btn3.setClickable(false);
+                Q18btn1.setClickable(false);
+                Q18btn2.setClickable(false);
+                Q18btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q18CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q18rd4:
+                Q18btn4.setClickable(false);
+                Q18btn3.setClickable(false);
+                Q18btn1.setClickable(false);
+                Q18btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q18CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 19: option 3 is correct, and options 1, 2 and 4 reveal Q19CorrectAnswer.
+     */
+    public void Question19 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q19rd1:
+                Q19btn1.setClickable(false);
+                Q19btn2.setClickable(false);
+                Q19btn3.setClickable(false);
+                Q19btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q19CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q19rd2:
+                Q19btn2.setClickable(false);
+                Q19btn1.setClickable(false);
+                Q19btn3.setClickable(false);
+                Q19btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q19CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q19rd3:
+                Q19btn3.setClickable(false);
+                Q19btn1.setClickable(false);
+                Q19btn2.setClickable(false);
+                Q19btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q19rd4:
+                Q19btn4.setClickable(false);
+                Q19btn3.setClickable(false);
+                Q19btn1.setClickable(false);
+                Q19btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q19CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Question 20: option 3 is correct, and options 1, 2 and 4 reveal Q20CorrectAnswer. With this
+     * handler all eleven questions from 10 to 20 are scored, so TotalQuestions reaches at most 11
+     * from these methods.
+     */
+    public void Question20 (View view) {
+
+        switch (view.getId()){
+
+            // Check which radio button was clicked
+            case R.id.Q20rd1:
+                Q20btn1.setClickable(false);
+                Q20btn2.setClickable(false);
+                Q20btn3.setClickable(false);
+                Q20btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q20CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q20rd2:
+                Q20btn2.setClickable(false);
+                Q20btn1.setClickable(false);
+                Q20btn3.setClickable(false);
+                Q20btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q20CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+
+            case R.id.Q20rd3:
+                Q20btn3.setClickable(false);
+                Q20btn1.setClickable(false);
+                Q20btn2.setClickable(false);
+                Q20btn4.setClickable(false);
+                Crouton.makeText(Y2008.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q20rd4:
+                Q20btn4.setClickable(false);
+                Q20btn3.setClickable(false);
+                Q20btn1.setClickable(false);
+                Q20btn2.setClickable(false);
+                Crouton.makeText(Y2008.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q20CorrectAnswer.setVisibility(view.VISIBLE);
+                break;
+        }
+    }
+
+
+/**
+ * Click handlers for questions 21 to 31. Each handler locks the question's choices,
+ * shows whether the picked answer is right, updates the score and reveals the
+ * correct answer after a wrong pick.
+ */
+    /**
+     * Counts questions answered so far. In these handlers every scoring branch raises it together
+     * with exactly one of the two counters below, so it equals wrong_Answers plus corret_Answers.
+     * For example, 7 right and 4 wrong gives 11, which is all of questions 21 to 31 answered once
+     * each.
+     */
+    /**
+     * Wrong picks. This only grows in branches that also reveal the question's correct-answer
+     * view.
+     */
+    /**
+     * Right picks. These branches leave the correct-answer view as it is.
+     */
+
+    /**
+     * One view per question. A wrong pick makes it visible so the right choice is shown. Each one
+     * must refer to a view before its handler runs, because a wrong pick calls setVisibility on
+     * it.
+     */
+
+    /**
+     * Four choices per question, numbered to match the ids rd1 to rd4 that the handlers switch on.
+     * Every branch disables all four choices of its question, so all four must be set before the
+     * handler runs.
+     */
+
+    /**
+     * Question 21, where choice 2 is correct. It is reached by a click on any of its four choices.
+     * An id outside those four matches no case, so nothing is locked or counted.
+     */
+    public void Question21(View view)
+    {
+        // Each case fully handles one pick: it locks the choices, shows the result, scores and, if
+        // wrong, reveals the answer.
+        switch(view.getId())
+        {
+            case R.id.Q21rd1:
+                // All four choices are made unclickable, not only the tapped one, so the question
+                // can be scored only once. If any choice stayed clickable, a second tap would
+                // raise TotalQuestions again and break its match with the two counters.
+                Q21btn1.setClickable(false);
+                Q21btn2.setClickable(false);
+                Q21btn3.setClickable(false);
+                Q21btn4.setClickable(false);
+                // ALERT marks a wrong pick and INFO a right one, in every handler.
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                // The right answer is revealed only after a mistake.
+                Q21CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q21rd2:
+                Q21btn2.setClickable(false);
+                Q21btn1.setClickable(false);
+                Q21btn3.setClickable(false);
+                Q21btn4.setClickable(false);
+                // The correct-answer view is not revealed here, since the pick itself is the
+                // answer.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q21rd3:
+                Q21btn3.setClickable(false);
+                Q21btn1.setClickable(false);
+                Q21btn2.setClickable(false);
+                Q21btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q21CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q21rd4:
+                Q21btn4.setClickable(false);
+                Q21btn3.setClickable(false);
+                Q21btn1.setClickable(false);
+                Q21btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q21CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+    /**
+     * Question 22, where choice 4 is correct. The steps are the same as in Question21.
+     */
+    public void Question22(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q22rd1:
+                Q22btn1.setClickable(false);
+                Q22btn2.setClickable(false);
+                Q22btn3.setClickable(false);
+                Q22btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q22CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q22rd2:
+                Q22btn2.setClickable(false);
+                Q22btn1.setClickable(false);
+                Q22btn3.setClickable(false);
+                Q22btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q22CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q22rd3:
+                Q22btn3.setClickable(false);
+                Q22btn1.setClickable(false);
+                Q22btn2.setClickable(false);
+                Q22btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q22CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q22rd4:
+                Q22btn4.setClickable(false);
+                Q22btn3.setClickable(false);
+                Q22btn1.setClickable(false);
+                Q22btn2.setClickable(false);
+                // This is the only branch of Question22 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+        }
+    }
+    /**
+     * Question 23, where choice 3 is correct. The steps are the same as in Question21.
+     */
+    public void Question23(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q23rd1:
+                Q23btn1.setClickable(false);
+                Q23btn2.setClickable(false);
+                Q23btn3.setClickable(false);
+                Q23btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q23CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q23rd2:
+                Q23btn2.setClickable(false);
+                Q23btn1.setClickable(false);
+                Q23btn3.setClickable(false);
+                Q23btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q23CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q23rd3:
+                Q23btn3.setClickable(false);
+                Q23btn1.setClickable(false);
+                Q23btn2.setClickable(false);
+                Q23btn4.setClickable(false);
+                // This is the only branch of Question23 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q23rd4:
+                Q23btn4.setClickable(false);
+                Q23btn3.setClickable(false);
+                Q23btn1.setClickable(false);
+                Q23btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q23CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+    /**
+     * Question 24, where choice 4 is correct. The steps are the same as in Question21.
+     */
+    public void Question24(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q24rd1:
+                Q24btn1.setClickable(false);
+                Q24btn2.setClickable(false);
+                Q24btn3.setClickable(false);
+                Q24btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q24CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q24rd2:
+                Q24btn2.setClickable(false);
+                Q24btn1.setClickable(false);
+                Q24btn3.setClickable(false);
+                Q24btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q24CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q24rd3:
+                Q24btn3.setClickable(false);
+                Q24btn1.setClickable(false);
+                Q24btn2.setClickable(false);
+                Q24btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q24CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q24rd4:
+                Q24btn4.setClickable(false);
+                Q24btn3.setClickable(false);
+                Q24btn1.setClickable(false);
+                Q24btn2.setClickable(false);
+                // This is the only branch of Question24 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+        }
+    }
+    /**
+     * Question 25, where choice 3 is correct. The steps are the same as in Question21.
+     */
+    public void Question25(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q25rd1:
+                Q25btn1.setClickable(false);
+                Q25btn2.setClickable(false);
+                Q25btn3.setClickable(false);
+                Q25btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q25CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q25rd2:
+                Q25btn2.setClickable(false);
+                Q25btn1.setClickable(false);
+                Q25btn3.setClickable(false);
+                Q25btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q25CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q25rd3:
+                Q25btn3.setClickable(false);
+                Q25btn1.setClickable(false);
+                Q25btn2.setClickable(false);
+                Q25btn4.setClickable(false);
+                // This is the only branch of Question25 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q25rd4:
+                Q25btn4.setClickable(false);
+                Q25btn3.setClickable(false);
+                Q25btn1.setClickable(false);
+                Q25btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q25CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+    /**
+     * Question 26, where choice 2 is correct. The steps are the same as in Question21.
+     */
+    public void Question26(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q26rd1:
+                Q26btn1.setClickable(false);
+                Q26btn2.setClickable(false);
+                Q26btn3.setClickable(false);
+                Q26btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q26CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q26rd2:
+                Q26btn2.setClickable(false);
+                Q26btn1.setClickable(false);
+                Q26btn3.setClickable(false);
+                Q26btn4.setClickable(false);
+                // This is the only branch of Question26 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q26rd3:
+                Q26btn3.setClickable(false);
+                Q26btn1.setClickable(false);
+                Q26btn2.setClickable(false);
+                Q26btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q26CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q26rd4:
+                Q26btn4.setClickable(false);
+                Q26btn3.setClickable(false);
+                Q26btn1.setClickable(false);
+                Q26btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q26CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+    /**
+     * Question 27, where choice 3 is correct. The steps are the same as in Question21.
+     */
+    public void Question27(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q27rd1:
+                Q27btn1.setClickable(false);
+                Q27btn2.setClickable(false);
+                Q27btn3.setClickable(false);
+                Q27btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q27CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q27rd2:
+                Q27btn2.setClickable(false);
+                Q27btn1.setClickable(false);
+                Q27btn3.setClickable(false);
+                Q27btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q27CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q27rd3:
+                Q27btn3.setClickable(false);
+                Q27btn1.setClickable(false);
+                Q27btn2.setClickable(false);
+                Q27btn4.setClickable(false);
+                // This is the only branch of Question27 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q27rd4:
+                Q27btn4.setClickable(false);
+                Q27btn3.setClickable(false);
+                Q27btn1.setClickable(false);
+                Q27btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q27CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+    /**
+     * Question 28, where choice 2 is correct. The steps are the same as in Question21.
+     */
+    public void Question28(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q28rd1:
+                Q28btn1.setClickable(false);
+                Q28btn2.setClickable(false);
+                Q28btn3.setClickable(false);
+                Q28btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q28CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q28rd2:
+                Q28btn2.setClickable(false);
+                Q28btn1.setClickable(false);
+                Q28btn3.setClickable(false);
+                Q28btn4.setClickable(false);
+                // This is the only branch of Question28 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q28rd3:
+                Q28btn3.setClickable(false);
+                Q28btn1.setClickable(false);
+                Q28btn2.setClickable(false);
+                Q28btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q28CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q28rd4:
+                Q28btn4.setClickable(false);
+                Q28btn3.setClickable(false);
+                Q28btn1.setClickable(false);
+                Q28btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q28CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+    /**
+     * Question 29, where choice 2 is correct. The steps are the same as in Question21.
+     */
+    public void Question29(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q29rd1:
+                Q29btn1.setClickable(false);
+                Q29btn2.setClickable(false);
+                Q29btn3.setClickable(false);
+                Q29btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q29CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q29rd2:
+                Q29btn2.setClickable(false);
+                Q29btn1.setClickable(false);
+                Q29btn3.setClickable(false);
+                Q29btn4.setClickable(false);
+                // This is the only branch of Question29 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q29rd3:
+                Q29btn3.setClickable(false);
+                Q29btn1.setClickable(false);
+                Q29btn2.setClickable(false);
+                Q29btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q29CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q29rd4:
+                Q29btn4.setClickable(false);
+                Q29btn3.setClickable(false);
+                Q29btn1.setClickable(false);
+                Q29btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q29CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+    /**
+     * Question 30, where choice 2 is correct. The steps are the same as in Question21.
+     */
+    public void Question30(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q30rd1:
+                Q30btn1.setClickable(false);
+                Q30btn2.setClickable(false);
+                Q30btn3.setClickable(false);
+                Q30btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q30CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q30rd2:
+                Q30btn2.setClickable(false);
+                Q30btn1.setClickable(false);
+                Q30btn3.setClickable(false);
+                Q30btn4.setClickable(false);
+                // This is the only branch of Question30 that counts as right.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q30rd3:
+                Q30btn3.setClickable(false);
+                Q30btn1.setClickable(false);
+                Q30btn2.setClickable(false);
+                Q30btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q30CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q30rd4:
+                Q30btn4.setClickable(false);
+                Q30btn3.setClickable(false);
+                Q30btn1.setClickable(false);
+                Q30btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q30CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+    /**
+     * Question 31, where choice 1 is correct. The steps are the same as in Question21. Once this
+     * and the ten handlers above have each scored once, TotalQuestions is 11.
+     */
+    public void Question31(View view)
+    {
+        switch(view.getId())
+        {
+            case R.id.Q31rd1:
+                Q31btn1.setClickable(false);
+                Q31btn2.setClickable(false);
+                Q31btn3.setClickable(false);
+                Q31btn4.setClickable(false);
+                // This is the only branch of Question31 that counts as right, so Q31CorrectAnswer
+                // is left as it is.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;TotalQuestions++;
+                break;
+            case R.id.Q31rd2:
+                Q31btn2.setClickable(false);
+                Q31btn1.setClickable(false);
+                Q31btn3.setClickable(false);
+                Q31btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q31CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q31rd3:
+                Q31btn3.setClickable(false);
+                Q31btn1.setClickable(false);
+                Q31btn2.setClickable(false);
+                Q31btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q31CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q31rd4:
+                Q31btn4.setClickable(false);
+                Q31btn3.setClickable(false);
+                Q31btn1.setClickable(false);
+                Q31btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;TotalQuestions++;
+                Q31CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+
+// Click handlers for questions 32 to 41. Each one disables the answer buttons of its question,
+// shows a crouton for the chosen answer, updates the right and wrong counters, and reveals
+// the correct answer when the choice was wrong.
+    /**
+     * Shared by every QuestionNN handler. Each handled click adds exactly 1 here and 1 to either
+     * wrong_Answers or corret_Answers, so TotalQuestions always equals wrong_Answers +
+     * corret_Answers.
+     */
+    /**
+     * Counts wrong picks across questions 32 to 41. It starts at 0 and is only ever incremented by
+     * 1.
+     */
+    /**
+     * Counts correct picks across questions 32 to 41. Example: question 32 answered with rd1 and
+     * question 33 with rd3 gives wrong_Answers 1, corret_Answers 1 and TotalQuestions 2.
+     */
+
+
+    // Radio buttons of question 32: rd1 to rd3 are wrong, rd4 is the correct option.
+
+    /**
+     * Made visible only in the three wrong-answer branches of Question32. A correct pick leaves
+     * its visibility unchanged.
+     */
+
+    /**
+     * The public void signature with a single View parameter is the shape Android needs for a
+     * click handler named in the layout. The four Q32btn fields and Q32CorrectAnswer must already
+     * be assigned when the first click arrives, or the first dereference throws. A view whose id
+     * is not one of the four Q32 ids matches no case and changes nothing.
+     */
+    public void Question32(View view) {
+        switch(view.getId()) {
+            case R.id.Q32rd1:
+
+                // All four buttons are disabled, including the one just picked, so question 32
+                // stops taking clicks and is scored only once.
+                Q32btn1.setClickable(false);
+                Q32btn2.setClickable(false);
+                Q32btn3.setClickable(false);
+                Q32btn4.setClickable(false);
+                // The crouton is attached to this activity. Style.ALERT is used for wrong picks
+                // and Style.INFO for the correct one.
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                // The wrong counter and the total always move together, which keeps the sum rule
+                // on TotalQuestions.
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                // Shown only after a wrong pick, so the correct option appears just when the user
+                // missed it.
+                Q32CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q32rd2:
+
+                // The order in which the four buttons are disabled differs between cases. It has
+                // no effect, because all four end up not clickable before the handler returns.
+                Q32btn2.setClickable(false);
+                Q32btn1.setClickable(false);
+                Q32btn3.setClickable(false);
+                Q32btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q32CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q32rd3:
+
+                Q32btn3.setClickable(false);
+                Q32btn1.setClickable(false);
+                Q32btn2.setClickable(false);
+                Q32btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q32CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q32rd4:
+
+                // Same lockout as in the wrong branches, so a correct answer also cannot be
+                // counted twice.
+                Q32btn4.setClickable(false);
+                Q32btn3.setClickable(false);
+                Q32btn1.setClickable(false);
+                Q32btn2.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                // The correct branch raises corret_Answers instead of wrong_Answers and does not
+                // touch Q32CorrectAnswer.
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+        }
+    }
+
+    // Radio buttons for question 33: rd3 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, writing to the same shared counters. Q33btn1 to Q33btn4
+     * and Q33CorrectAnswer must be assigned before the first click. Unmatched ids change nothing.
+     */
+    public void Question33(View view) {
+        switch(view.getId()) {
+            case R.id.Q33rd1:
+
+                Q33btn1.setClickable(false);
+                Q33btn2.setClickable(false);
+                Q33btn3.setClickable(false);
+                Q33btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q33CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q33rd2:
+
+                Q33btn2.setClickable(false);
+                Q33btn1.setClickable(false);
+                Q33btn3.setClickable(false);
+                Q33btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q33CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q33rd3:
+
+                Q33btn3.setClickable(false);
+                Q33btn1.setClickable(false);
+                Q33btn2.setClickable(false);
+                Q33btn4.setClickable(false);
+                // The only branch here that leaves Q33CorrectAnswer as it is.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q33rd4:
+
+                Q33btn4.setClickable(false);
+                Q33btn3.setClickable(false);
+                Q33btn1.setClickable(false);
+                Q33btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q33CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }
+
+    // Radio buttons for question 34: rd4 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q34 fields and the shared counters. Every
+     * matched click adds 1 to TotalQuestions.
+     */
+    public void Question34(View view) {
+        switch(view.getId()) {
+            case R.id.Q34rd1:
+
+                Q34btn1.setClickable(false);
+                Q34btn2.setClickable(false);
+                Q34btn3.setClickable(false);
+                Q34btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q34CorrectAnswer.setVisibility(View.VISIBLE);
+
+
+                break;
+            case R.id.Q34rd2:
+
+                Q34btn2.setClickable(false);
+                Q34btn1.setClickable(false);
+                Q34btn3.setClickable(false);
+                Q34btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q34CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q34rd3:
+
+                Q34btn3.setClickable(false);
+                Q34btn1.setClickable(false);
+                Q34btn2.setClickable(false);
+                Q34btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q34CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q34rd4:
+
+                Q34btn4.setClickable(false);
+                Q34btn3.setClickable(false);
+                Q34btn1.setClickable(false);
+                Q34btn2.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+        }
+    }
+
+    // Radio buttons for question 35: rd2 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q35 fields. Here the correct branch is the
+     * second case, so the reveal is skipped only for rd2.
+     */
+    public void Question35(View view) {
+        switch(view.getId()) {
+            case R.id.Q35rd1:
+
+                Q35btn1.setClickable(false);
+                Q35btn2.setClickable(false);
+                Q35btn3.setClickable(false);
+                Q35btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q35CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q35rd2:
+
+                Q35btn2.setClickable(false);
+                Q35btn1.setClickable(false);
+                Q35btn3.setClickable(false);
+                Q35btn4.setClickable(false);
+                // No reveal on this branch. Q35CorrectAnswer changes only through rd1, rd3 or rd4.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+            case R.id.Q35rd3:
+
+                Q35btn3.setClickable(false);
+                Q35btn1.setClickable(false);
+                Q35btn2.setClickable(false);
+                Q35btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q35CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q35rd4:
+
+                Q35btn4.setClickable(false);
+                Q35btn3.setClickable(false);
+                Q35btn1.setClickable(false);
+                Q35btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q35CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    // Radio buttons for question 36: rd3 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q36 fields and the shared counters.
+     */
+    public void Question36(View view) {
+        switch(view.getId()) {
+            case R.id.Q36rd1:
+
+                Q36btn1.setClickable(false);
+                Q36btn2.setClickable(false);
+                Q36btn3.setClickable(false);
+                Q36btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q36CorrectAnswer.setVisibility(View.VISIBLE);
+
+
+                break;
+            case R.id.Q36rd2:
+
+                Q36btn2.setClickable(false);
+                Q36btn1.setClickable(false);
+                Q36btn3.setClickable(false);
+                Q36btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q36CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q36rd3:
+
+                Q36btn3.setClickable(false);
+                Q36btn1.setClickable(false);
+                Q36btn2.setClickable(false);
+                Q36btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q36rd4:
+
+                Q36btn4.setClickable(false);
+                Q36btn3.setClickable(false);
+                Q36btn1.setClickable(false);
+                Q36btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q36CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    // Radio buttons for question 37: rd2 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q37 fields. The correct branch is rd2.
+     */
+    public void Question37(View view) {
+        switch(view.getId()) {
+            case R.id.Q37rd1:
+
+                Q37btn1.setClickable(false);
+                Q37btn2.setClickable(false);
+                Q37btn3.setClickable(false);
+                Q37btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q37CorrectAnswer.setVisibility(View.VISIBLE);
+
+
+                break;
+            case R.id.Q37rd2:
+
+                Q37btn2.setClickable(false);
+                Q37btn1.setClickable(false);
+                Q37btn3.setClickable(false);
+                Q37btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                break;
+
+            case R.id.Q37rd3:
+
+                Q37btn3.setClickable(false);
+                Q37btn1.setClickable(false);
+                Q37btn2.setClickable(false);
+                Q37btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q37CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.Q37rd4:
+
+                Q37btn4.setClickable(false);
+                Q37btn3.setClickable(false);
+                Q37btn1.setClickable(false);
+                Q37btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q37CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    // Radio buttons for question 38: rd2 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q38 fields and the shared counters.
+     */
+    public void Question38(View view) {
+        switch(view.getId()) {
+            case R.id.Q38rd1:
+
+                Q38btn1.setClickable(false);
+                Q38btn2.setClickable(false);
+                Q38btn3.setClickable(false);
+                Q38btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q38CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q38rd2:
+
+                Q38btn2.setClickable(false);
+                Q38btn1.setClickable(false);
+                Q38btn3.setClickable(false);
+                Q38btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q38rd3:
+
+                Q38btn3.setClickable(false);
+                Q38btn1.setClickable(false);
+                Q38btn2.setClickable(false);
+                Q38btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q38CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q38rd4:
+
+                Q38btn4.setClickable(false);
+                Q38btn3.setClickable(false);
+                Q38btn1.setClickable(false);
+                Q38btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q38CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+
+    // Radio buttons for question 39: rd3 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q39 fields. The correct branch is rd3.
+     */
+    public void Question39(View view) {
+        switch(view.getId()) {
+            case R.id.Q39rd1:
+
+                Q39btn1.setClickable(false);
+                Q39btn2.setClickable(false);
+                Q39btn3.setClickable(false);
+                Q39btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q39CorrectAnswer.setVisibility(View.VISIBLE);
+
+
+
+                break;
+            case R.id.Q39rd2:
+
+                Q39btn2.setClickable(false);
+                Q39btn1.setClickable(false);
+                Q39btn3.setClickable(false);
+                Q39btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q39CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q39rd3:
+
+                Q39btn3.setClickable(false);
+                Q39btn1.setClickable(false);
+                Q39btn2.setClickable(false);
+                Q39btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q39rd4:
+
+                Q39btn4.setClickable(false);
+                Q39btn3.setClickable(false);
+                Q39btn1.setClickable(false);
+                Q39btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q39CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+
+    // Radio buttons for question 40: rd4 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q40 fields. As in Question32, the correct branch
+     * is the last case.
+     */
+    public void Question40(View view) {
+        switch(view.getId()) {
+            case R.id.Q40rd1:
+
+                Q40btn1.setClickable(false);
+                Q40btn2.setClickable(false);
+                Q40btn3.setClickable(false);
+                Q40btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q40CorrectAnswer.setVisibility(View.VISIBLE);
+
+
+                break;
+            case R.id.Q40rd2:
+
+                Q40btn2.setClickable(false);
+                Q40btn1.setClickable(false);
+                Q40btn3.setClickable(false);
+                Q40btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q40CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q40rd3:
+
+                Q40btn3.setClickable(false);
+                Q40btn1.setClickable(false);
+                Q40btn2.setClickable(false);
+                Q40btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q40CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q40rd4:
+
+                Q40btn4.setClickable(false);
+                Q40btn3.setClickable(false);
+                Q40btn1.setClickable(false);
+                Q40btn2.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+        }
+    }
+
+    // Radio buttons for question 41: rd3 is the correct option.
+
+    /**
+     * Same scoring steps as Question32, using the Q41 fields. After one matched pick here, the
+     * buttons of question 41 are all not clickable and the shared counters have moved by exactly
+     * one question.
+     */
+    public void Question41(View view) {
+        switch(view.getId()) {
+            case R.id.Q41rd1:
+
+                Q41btn1.setClickable(false);
+                Q41btn2.setClickable(false);
+                Q41btn3.setClickable(false);
+                Q41btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q41CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q41rd2:
+
+                Q41btn2.setClickable(false);
+                Q41btn1.setClickable(false);
+                Q41btn3.setClickable(false);
+                Q41btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q41CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+            case R.id.Q41rd3:
+
+                Q41btn3.setClickable(false);
+                Q41btn1.setClickable(false);
+                Q41btn2.setClickable(false);
+                Q41btn4.setClickable(false);
+                // The correct pick shows the INFO crouton and leaves Q41CorrectAnswer unchanged.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers = corret_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+
+                break;
+            case R.id.Q41rd4:
+
+                Q41btn4.setClickable(false);
+                Q41btn3.setClickable(false);
+                Q41btn1.setClickable(false);
+                Q41btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers = wrong_Answers + 1;
+                TotalQuestions = TotalQuestions + 1;
+                Q41CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+        }
+    }
+
+/**
+ * Quiz screen for questions 42 to 52, each with four radio choices. Every handler scores one
+ * question and then locks it, so each question counts at most once per instance of this activity.
+ */
+
+    // Questions:
+
+    /**
+     * Stays hidden until a wrong choice is picked. The correct branch never shows it.
+     */
+
+    /**
+     * Always equals corret_Answers plus wrong_Answers, because every branch bumps exactly one of
+     * them together with this. With 11 questions it ends at most 11, e.g. 8 correct plus 3 wrong
+     * gives 11.
+     */
+    /**
+     * Counters start at zero for each new activity instance, and nothing here resets or saves
+     * them.
+     */
+
+
+    /**
+     * Dispatches on the tapped view's id. Choice 4 is the correct one for this question. An id
+     * matching no case falls through the switch and scores nothing.
+     */
+    public void Question42 (View view){
+        switch (view.getId()){
+            case R.id.Q42rd1:
+                // All four choices are disabled before scoring so a later tap on the same question
+                // cannot add to the counters a second time. The order of the four calls does not
+                // matter.
+                Q42btn1.setClickable(false); Q42btn2.setClickable(false); Q42btn3.setClickable(false); Q42btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                // Reveals the right answer only after a wrong pick, so it is not given away
+                // beforehand.
+                Q42CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q42rd2:
+                Q42btn2.setClickable(false); Q42btn1.setClickable(false); Q42btn3.setClickable(false); Q42btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q42CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q42rd3:
+                Q42btn3.setClickable(false); Q42btn1.setClickable(false); Q42btn2.setClickable(false); Q42btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q42CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // The only branch that leaves Q42CorrectAnswer hidden and bumps corret_Answers instead
+            // of wrong_Answers.
+            case R.id.Q42rd4:
+                Q42btn4.setClickable(false); Q42btn3.setClickable(false); Q42btn1.setClickable(false); Q42btn2.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+        }
+
+    }//end of question 42
+
+    /**
+     * Same pattern as Question42; choice 3 is correct here.
+     */
+    public void Question43 (View view){
+        switch (view.getId()){
+            case R.id.Q43rd1:
+                Q43btn1.setClickable(false); Q43btn2.setClickable(false); Q43btn3.setClickable(false); Q43btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q43CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q43rd2:
+                Q43btn2.setClickable(false); Q43btn1.setClickable(false); Q43btn3.setClickable(false); Q43btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q43CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice: shows the INFO crouton and does not reveal Q43CorrectAnswer.
+            case R.id.Q43rd3:
+                Q43btn3.setClickable(false); Q43btn1.setClickable(false); Q43btn2.setClickable(false); Q43btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q43rd4:
+                Q43btn4.setClickable(false); Q43btn3.setClickable(false); Q43btn1.setClickable(false); Q43btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q43CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 43
+
+    /**
+     * Same pattern; choice 1 is correct here, so the first case is the scoring-correct one.
+     */
+    public void Question44 (View view){
+        switch (view.getId()){
+            // Correct choice. Changing which case is correct means moving the corret_Answers
+            // increment and the missing reveal together, or the totals stop matching the feedback.
+            case R.id.Q44rd1:
+                Q44btn1.setClickable(false); Q44btn2.setClickable(false); Q44btn3.setClickable(false); Q44btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q44rd2:
+                Q44btn2.setClickable(false); Q44btn1.setClickable(false); Q44btn3.setClickable(false); Q44btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q44CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q44rd3:
+                Q44btn3.setClickable(false); Q44btn1.setClickable(false); Q44btn2.setClickable(false); Q44btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q44CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q44rd4:
+                Q44btn4.setClickable(false); Q44btn3.setClickable(false); Q44btn1.setClickable(false); Q44btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q44CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 44
+
+    /**
+     * Same pattern; choice 3 is correct here.
+     */
+    public void Question45 (View view){
+        switch (view.getId()){
+            case R.id.Q45rd1:
+                Q45btn1.setClickable(false); Q45btn2.setClickable(false); Q45btn3.setClickable(false); Q45btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q45CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q45rd2:
+                Q45btn2.setClickable(false); Q45btn1.setClickable(false); Q45btn3.setClickable(false); Q45btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q45CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 45.
+            case R.id.Q45rd3:
+                Q45btn3.setClickable(false); Q45btn1.setClickable(false); Q45btn2.setClickable(false); Q45btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q45rd4:
+                Q45btn4.setClickable(false); Q45btn3.setClickable(false); Q45btn1.setClickable(false); Q45btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q45CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 45
+
+    /**
+     * Same pattern; choice 2 is correct here.
+     */
+    public void Question46 (View view) {
+        switch (view.getId()) {
+            case R.id.Q46rd1:
+                Q46btn1.setClickable(false); Q46btn2.setClickable(false); Q46btn3.setClickable(false); Q46btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q46CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 46.
+            case R.id.Q46rd2:
+                Q46btn2.setClickable(false); Q46btn1.setClickable(false); Q46btn3.setClickable(false); Q46btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q46rd3:
+                Q46btn3.setClickable(false); Q46btn1.setClickable(false); Q46btn2.setClickable(false); Q46btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q46CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q46rd4:
+                Q46btn4.setClickable(false); Q46btn3.setClickable(false); Q46btn1.setClickable(false); Q46btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q46CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 46
+
+    /**
+     * Same pattern; choice 4 is correct here.
+     */
+    public void Question47(View view){
+        switch (view.getId()){
+            case R.id.Q47rd1:
+                Q47btn1.setClickable(false);Q47btn2.setClickable(false);Q47btn3.setClickable(false);Q47btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q47CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q47rd2:
+                Q47btn2.setClickable(false);Q47btn1.setClickable(false);Q47btn3.setClickable(false);Q47btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q47CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q47rd3:
+                Q47btn3.setClickable(false);Q47btn1.setClickable(false);Q47btn2.setClickable(false);Q47btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q47CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 47, so Q47CorrectAnswer stays hidden.
+            case R.id.Q47rd4:
+                Q47btn4.setClickable(false);Q47btn3.setClickable(false);Q47btn1.setClickable(false);Q47btn2.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+        }
+    }//end of question 47
+
+    /**
+     * Same pattern; choice 1 is correct here.
+     */
+    public void Question48(View view) {
+        switch (view.getId()) {
+            // Correct choice for question 48.
+            case R.id.Q48rd1:
+                Q48btn1.setClickable(false); Q48btn2.setClickable(false); Q48btn3.setClickable(false); Q48btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q48rd2:
+                Q48btn2.setClickable(false); Q48btn1.setClickable(false); Q48btn3.setClickable(false); Q48btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q48CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q48rd3:
+                Q48btn3.setClickable(false); Q48btn1.setClickable(false); Q48btn2.setClickable(false); Q48btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q48CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q48rd4:
+                Q48btn4.setClickable(false); Q48btn3.setClickable(false); Q48btn1.setClickable(false); Q48btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q48CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 48
+    /**
+     * Same pattern; choice 2 is correct here.
+     */
+    public void Question49(View view) {
+        switch (view.getId()) {
+            case R.id.Q49rd1:
+                Q49btn1.setClickable(false); Q49btn2.setClickable(false); Q49btn3.setClickable(false); Q49btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q49CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 49.
+            case R.id.Q49rd2:
+                Q49btn2.setClickable(false); Q49btn1.setClickable(false); Q49btn3.setClickable(false); Q49btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q49rd3:
+                Q49btn3.setClickable(false); Q49btn1.setClickable(false); Q49btn2.setClickable(false); Q49btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q49CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q49rd4:
+                Q49btn4.setClickable(false); Q49btn3.setClickable(false); Q49btn1.setClickable(false); Q49btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q49CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 49
+
+    /**
+     * Same pattern; choice 2 is correct here.
+     */
+    public void Question50(View view) {
+        switch (view.getId()) {
+            case R.id.Q50rd1:
+                Q50btn1.setClickable(false); Q50btn2.setClickable(false); Q50btn3.setClickable(false); Q50btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q50CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 50.
+            case R.id.Q50rd2:
+                Q50btn2.setClickable(false); Q50btn1.setClickable(false); Q50btn3.setClickable(false); Q50btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q50rd3:
+                Q50btn3.setClickable(false); Q50btn1.setClickable(false); Q50btn2.setClickable(false); Q50btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q50CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q50rd4:
+                Q50btn4.setClickable(false); Q50btn3.setClickable(false); Q50btn1.setClickable(false); Q50btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q50CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 50
+    /**
+     * Same pattern; choice 4 is correct here.
+     */
+    public void Question51(View view) {
+        switch (view.getId()) {
+            case R.id.Q51rd1:
+                Q51btn1.setClickable(false); Q51btn2.setClickable(false); Q51btn3.setClickable(false); Q51btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q51CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q51rd2:
+                Q51btn2.setClickable(false); Q51btn1.setClickable(false); Q51btn3.setClickable(false); Q51btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q51CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q51rd3:
+                Q51btn3.setClickable(false); Q51btn1.setClickable(false); Q51btn2.setClickable(false); Q51btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q51CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 51, the only case that does not reveal Q51CorrectAnswer.
+            case R.id.Q51rd4:
+                Q51btn4.setClickable(false); Q51btn3.setClickable(false); Q51btn1.setClickable(false); Q51btn2.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+        }
+
+    }//end of question 51
+
+    /**
+     * Last handler; choice 3 is correct here. After this one has fired along with the other ten,
+     * TotalQuestions reaches 11 and cannot grow further in this instance.
+     */
+    public void Question52(View view) {
+        switch (view.getId()) {
+            case R.id.Q52rd1:
+                Q52btn1.setClickable(false); Q52btn2.setClickable(false); Q52btn3.setClickable(false); Q52btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q52CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q52rd2:
+                Q52btn2.setClickable(false); Q52btn1.setClickable(false); Q52btn3.setClickable(false); Q52btn4.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q52CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            // Correct choice for question 52.
+            case R.id.Q52rd3:
+                Q52btn3.setClickable(false); Q52btn1.setClickable(false); Q52btn2.setClickable(false); Q52btn4.setClickable(false);
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q52rd4:
+                Q52btn4.setClickable(false); Q52btn3.setClickable(false); Q52btn1.setClickable(false); Q52btn2.setClickable(false);
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q52CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+        }
+
+    }//end of question 52
+
+
+/**
+ * Screen for questions 53 to 60. Each question is scored on its first pick only, and pressed
+ * reports the running count of correct answers.
+ */
+
+    /**
+     * corret_Answers is set back to this value at the end of every score check in pressed.
+     */
+    /**
+     * Each of these stays as laid out until a wrong option is picked for its question. A correct
+     * pick never makes it visible.
+     */
+    /**
+     * Rises on every score check, by 2 when the score is above 1 and by 1 otherwise (see pressed).
+     */
+    /**
+     * Each handled pick adds 1 to TotalQuestions and 1 to exactly one of the other two, so
+     * TotalQuestions equals corret_Answers plus wrong_Answers until pressed resets corret_Answers.
+     * TotalQuestions and wrong_Answers are never reset here.
+     */
+    /**
+     * Stays 0 until a theme option is chosen from the sheet. It becomes 1 after dayMode and 2
+     * after nightMode.
+     */
+    /**
+     * Four options per question. The first pick makes all four of that question unclickable.
+     */
+
+
+
+
+
+
+
+
+    /**
+     * Scores question 53, where option rd1 is the correct one. A view with any other id falls to
+     * default and changes no state.
+     */
+    public void Question53(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q53rd1:
+                // Disabling all four options, not just the tapped one, keeps a later tap on
+                // another option from scoring this question a second time.
+                Q53btn1.setClickable(false);
+                Q53btn2.setClickable(false);
+                Q53btn3.setClickable(false);
+                Q53btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q53rd2:
+                Q53btn2.setClickable(false);
+                Q53btn1.setClickable(false);
+                Q53btn3.setClickable(false);
+                Q53btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                // The correct answer is revealed only after a wrong pick.
+                Q53CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q53rd3:
+                Q53btn3.setClickable(false);
+                Q53btn1.setClickable(false);
+                Q53btn2.setClickable(false);
+                Q53btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q53CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q53rd4:
+                Q53btn4.setClickable(false);
+                Q53btn3.setClickable(false);
+                Q53btn1.setClickable(false);
+                Q53btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q53CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    /**
+     * Scores question 54, where option rd1 is the correct one. The structure matches Question53.
+     */
+    public void Question54(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q54rd1:
+                Q54btn1.setClickable(false);
+                Q54btn2.setClickable(false);
+                Q54btn3.setClickable(false);
+                Q54btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q54rd2:
+                Q54btn2.setClickable(false);
+                Q54btn1.setClickable(false);
+                Q54btn3.setClickable(false);
+                Q54btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q54CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q54rd3:
+                Q54btn3.setClickable(false);
+                Q54btn1.setClickable(false);
+                Q54btn2.setClickable(false);
+                Q54btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q54CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q54rd4:
+                Q54btn4.setClickable(false);
+                Q54btn3.setClickable(false);
+                Q54btn1.setClickable(false);
+                Q54btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q54CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    /**
+     * Scores question 55, where option rd4 is the correct one.
+     */
+    public void Question55(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q55rd1:
+                Q55btn1.setClickable(false);
+                Q55btn2.setClickable(false);
+                Q55btn3.setClickable(false);
+                Q55btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q55CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q55rd2:
+                Q55btn2.setClickable(false);
+                Q55btn1.setClickable(false);
+                Q55btn3.setClickable(false);
+                Q55btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q55CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q55rd3:
+                Q55btn3.setClickable(false);
+                Q55btn1.setClickable(false);
+                Q55btn2.setClickable(false);
+                Q55btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q55CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q55rd4:
+                Q55btn4.setClickable(false);
+                Q55btn3.setClickable(false);
+                Q55btn1.setClickable(false);
+                Q55btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    /**
+     * Scores question 56, where option rd2 is the correct one.
+     */
+    public void Question56(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q56rd1:
+                Q56btn1.setClickable(false);
+                Q56btn2.setClickable(false);
+                Q56btn3.setClickable(false);
+                Q56btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q56CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q56rd2:
+                Q56btn2.setClickable(false);
+                Q56btn1.setClickable(false);
+                Q56btn3.setClickable(false);
+                Q56btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q56rd3:
+                Q56btn3.setClickable(false);
+                Q56btn1.setClickable(false);
+                Q56btn2.setClickable(false);
+                Q56btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q56CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q56rd4:
+                Q56btn4.setClickable(false);
+                Q56btn3.setClickable(false);
+                Q56btn1.setClickable(false);
+                Q56btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q56CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+
+    /**
+     * Scores question 57, where option rd3 is the correct one.
+     */
+    public void Question57(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q57rd1:
+                Q57btn1.setClickable(false);
+                Q57btn2.setClickable(false);
+                Q57btn3.setClickable(false);
+                Q57btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q57CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q57rd2:
+                Q57btn2.setClickable(false);
+                Q57btn1.setClickable(false);
+                Q57btn3.setClickable(false);
+                Q57btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q57CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q57rd3:
+                Q57btn3.setClickable(false);
+                Q57btn1.setClickable(false);
+                Q57btn2.setClickable(false);
+                Q57btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q57rd4:
+                Q57btn4.setClickable(false);
+                Q57btn3.setClickable(false);
+                Q57btn1.setClickable(false);
+                Q57btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q57CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    /**
+     * Scores question 58, where option rd4 is the correct one.
+     */
+    public void Question58(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q58rd1:
+                Q58btn1.setClickable(false);
+                Q58btn2.setClickable(false);
+                Q58btn3.setClickable(false);
+                Q58btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q58CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q58rd2:
+                Q58btn2.setClickable(false);
+                Q58btn1.setClickable(false);
+                Q58btn3.setClickable(false);
+                Q58btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q58CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q58rd3:
+                Q58btn3.setClickable(false);
+                Q58btn1.setClickable(false);
+                Q58btn2.setClickable(false);
+                Q58btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q58CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q58rd4:
+                Q58btn4.setClickable(false);
+                Q58btn3.setClickable(false);
+                Q58btn1.setClickable(false);
+                Q58btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    /**
+     * Scores question 59, where option rd2 is the correct one.
+     */
+    public void Question59(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q59rd1:
+                Q59btn1.setClickable(false);
+                Q59btn2.setClickable(false);
+                Q59btn3.setClickable(false);
+                Q59btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q59CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q59rd2:
+                Q59btn2.setClickable(false);
+                Q59btn1.setClickable(false);
+                Q59btn3.setClickable(false);
+                Q59btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+                break;
+
+            case R.id.Q59rd3:
+                Q59btn3.setClickable(false);
+                Q59btn1.setClickable(false);
+                Q59btn2.setClickable(false);
+                Q59btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q59CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q59rd4:
+                Q59btn4.setClickable(false);
+                Q59btn3.setClickable(false);
+                Q59btn1.setClickable(false);
+                Q59btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q59CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            default:
+                break;
+        }
+
+    }
+    /**
+     * Scores question 60, where option rd4 is the correct one.
+     */
+    public void Question60(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.Q60rd1:
+                Q60btn1.setClickable(false);
+                Q60btn2.setClickable(false);
+                Q60btn3.setClickable(false);
+                Q60btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q60CorrectAnswer.setVisibility(View.VISIBLE);
+
+                break;
+
+            case R.id.Q60rd2:
+                Q60btn2.setClickable(false);
+                Q60btn1.setClickable(false);
+                Q60btn3.setClickable(false);
+                Q60btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                // The two counters are raised in the opposite order from the other cases. Both are
+                // plain increments, so the order has no effect.
+                TotalQuestions++;
+                wrong_Answers++;
+                Q60CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q60rd3:
+                Q60btn3.setClickable(false);
+                Q60btn1.setClickable(false);
+                Q60btn2.setClickable(false);
+                Q60btn4.setClickable(false);
+                Crouton.makeText(Y2008.this," Wrong answer ",Style.ALERT).show();
+                wrong_Answers++;
+                TotalQuestions++;
+                Q60CorrectAnswer.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.Q60rd4:
+                Q60btn4.setClickable(false);
+                Q60btn3.setClickable(false);
+                Q60btn1.setClickable(false);
+                Q60btn2.setClickable(false);
+                Crouton.makeText(Y2008.this," Correct answer ",Style.INFO).show();
+                corret_Answers ++;
+                TotalQuestions++;
+
+                break;
+
+            default:
+                break;
+        }
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true lets the inflated menu be shown.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.MenuList) {
+            // The listener's which is matched against the item ids of R.menu.menu_main.
+            new BottomSheet.Builder(this, R.style.BottomSheet_Dialog_Dark).title("choose an option")
+                    .sheet(R.menu.menu_main).listener(new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            Intent partB;
+                            Intent i;
+                            switch (which) {
+
+                                case R.id.next_year:
+                                    i = new Intent(Y2008.this, NY2008.class);
+                                    startActivity(i);
+                                    // The transition pair must be set right after startActivity to
+                                    // apply to this switch. Next year slides in from the left, and
+                                    // the home button below uses the reverse pair.
+                                    overridePendingTransition(R.animator.pull_in_left, R.animator.push_out_right);
+                                    break;
+
+                                case R.id.sectionB:
+
+                                    partB = new Intent(Y2008.this, B2008.class);
+                                    startActivity(partB);
+                                    // Section B uses a vertical slide to set it apart from the
+                                    // year-to-year moves.
+                                    overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+                                    break;
+
+                                case R.id.theme:
+                                    nightMode();
+                                    // mode is updated only after the theme call returns.
+                                    mode = 2;
+                                    break;
+
+                                case R.id.default_mode:
+                                    dayMode();
+                                    mode = 1;
+                                    break;
+
+                                default:
+                                    break;
+                            }
+
+                        }
+                    }).show();
+        }
+
+        else if (id == android.R.id.home) {
+            finish();
+            // Set after finish so the closing animation mirrors the one used when moving forward
+            // to the next year.
+            overridePendingTransition(R.animator.pull_in_right, R.animator.push_out_left);
+        }
+        else if (id == R.id.next_year) {
+            // This path matches the sheet's next_year entry, with the same target and animation,
+            // so both ways behave alike.
+            Intent i = new Intent(this, NY2008.class);
+            startActivity(i);
+            overridePendingTransition(R.animator.pull_in_left, R.animator.push_out_right);
+        }
+
+        // super runs for every item, including ones handled above, and its result is what is
+        // returned.
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void pressed(View v) {
+        // Only an exact count of 60 takes this branch.
+        if (corret_Answers == 60) {
+            Snackbar.make(v, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG)
+                    .setAction("Ok", null)
+                    .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
+            checkScore.setEnabled(false);
+            buttonActive++;
+            corret_Answers = CorrectAnswersDuringTest;
+        } else if (corret_Answers > 1) {
+                // This branch needs at least 2 correct answers. A score of 1 falls to the "Poor
+                // performance" branch along with 0.
+                Snackbar.make(v, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG)
+                        .setAction("Ok", null)
+                        .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
+                checkScore.setEnabled(false);
+                buttonActive++;
+            corret_Answers = CorrectAnswersDuringTest;
+        }
+
+        else {
+            // Scores of 0 and 1 land here. This branch does no updates of its own and relies on
+            // the shared tail below.
+            Snackbar.make(v, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG)
+                    .setAction("Ok", null)
+                    .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
+        }
+        // This tail runs after every branch. For a score above 1 it repeats the branch's own
+        // updates, so buttonActive rises by 2 (e.g. a score of 5 takes it from 0 to 2). For 0 or 1
+        // it rises by 1.
+        checkScore.setEnabled(false);
+        buttonActive++;
+        // Only corret_Answers is reset. The question options stay unclickable, so picks made
+        // before the check cannot be scored again.
+        corret_Answers = CorrectAnswersDuringTest;
+    }
+
+/**
+ * Activity showing a set of multiple-choice questions, each with four answer buttons. dayMode
+ * recolours the whole screen to the light scheme in a single pass.
+ */
+
+    /**
+     * These fields hold com.rey.material RadioButton instances, not android.widget ones. Any view
+     * bound to them must be of that class, or the assignment fails with a ClassCastException.
+     * Names encode the question number and the choice number. For example, Q12btn3 is the third
+     * choice of question 12.
+     */
+
+    // Switches the screen, questions and answer buttons to the light colour scheme.
+    public void dayMode(){
+        // Every view touched in this method must already be bound, so it can only run after the
+        // layout is inflated and the fields are assigned. The steps have no rollback. If any field
+        // is still null, the NullPointerException stops the method at that line, and every view
+        // after it keeps the previous scheme's colour, leaving the screen half switched. It
+        // changes views directly, so it must be called on the UI thread; Android rejects view
+        // changes from other threads. Calling it twice in a row is harmless, because each call
+        // only assigns fixed colours and reads no prior state.
+        bgColor.setBackgroundColor(getResources().getColor(R.color.default_color));
+        // Gets the same colour as bgColor, so the content area and the screen background never
+        // show two different shades after the switch.
+        content.setBackgroundColor(getResources().getColor(R.color.default_color));
+        // The action bar colour is a literal parsed at run time, not a colour resource, so editing
+        // values in R.color leaves it unchanged. Color.parseColor reads the six-digit "#RRGGBB"
+        // form as fully opaque. A malformed string throws IllegalArgumentException here, before
+        // any text colour is set. A new ColorDrawable is built on every call, so the action bar
+        // never shares a drawable with another view.
+        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#d82df5"));
+        // getSupportActionBar() returns null when the activity's theme has no action bar. This
+        // line therefore needs a theme that supplies one. Under a theme without an action bar it
+        // throws NullPointerException, and none of the question or answer colours below get
+        // applied.
+        getSupportActionBar().setBackgroundDrawable(colorDrawable);
+        // Only the background behind the ad is recoloured, using the same R.color.default_color as
+        // the two containers above, so all three areas change together. Whatever the ad itself
+        // draws on top of its background is left alone. Changing the light background shade means
+        // changing that one resource, not these calls.
+        mAdView.setBackgroundColor(getResources().getColor(R.color.default_color));
+
+        // All sixty question texts, Que1 to Que60, take R.color.BlackSheet, the same colour used
+        // for the answer labels below. A question view added to the layout needs its own line in
+        // this block. Otherwise it keeps whatever colour it had before the switch and stands out
+        // against the light background. Each call resolves the colour through getResources()
+        // again; the result is the same for every view within one run.
+        Que1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que5.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que6.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que7.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que8.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que9.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que10.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que11.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que12.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que13.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que14.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que15.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que16.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que17.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que18.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que19.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que20.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que21.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que22.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que23.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que24.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que25.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que26.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que27.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que28.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que29.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que30.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que31.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que32.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que33.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que34.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que35.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que36.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que37.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que38.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que39.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que40.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que41.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que42.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que43.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que44.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que45.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que46.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que47.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que48.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que49.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que50.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que51.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que52.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que53.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que54.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que55.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que56.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que57.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que58.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que59.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Que60.setTextColor(getResources().getColor(R.color.BlackSheet));
+
+        // Answer buttons follow the pattern Q<n>btn1 to Q<n>btn4, four choices per question,
+        // listed in question order. Only the label text colour is set. Nothing here touches the
+        // check indicator, the checked state or any listener, so answers the user has already
+        // picked stay selected across the switch.
+        Q1btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q1btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q1btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q1btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q2btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q2btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q2btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q2btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q3btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q3btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q3btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q3btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q4btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q4btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q4btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q4btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q5btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q5btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q5btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q5btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q6btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q6btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q6btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q6btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q7btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q7btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q7btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q7btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q8btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q8btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q8btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q8btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q9btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q9btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q9btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q9btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q10btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q10btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q10btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q10btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q11btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q11btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q11btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q11btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q12btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q12btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q12btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q12btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q13btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q13btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q13btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q13btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q14btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q14btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q14btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q14btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q15btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q15btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q15btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q15btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q16btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q16btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q16btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q16btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q17btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q17btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q17btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q17btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q18btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q18btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q18btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q18btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q19btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q19btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q19btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q19btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q20btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q20btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q20btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q20btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q21btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q21btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q21btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q21btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q22btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q22btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q22btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q22btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q23btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q23btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q23btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q23btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q24btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q24btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q24btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q24btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q25btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q26btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q26btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q26btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q26btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q27btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q27btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q27btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q27btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q28btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q28btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q28btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q28btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q29btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q29btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q29btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q29btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q30btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q30btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q30btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q30btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q31btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q31btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q31btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q31btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q32btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q32btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q32btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q32btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q33btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q33btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q33btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q33btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q34btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q34btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q34btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q34btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q35btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q35btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q35btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q35btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q36btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q36btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q36btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q36btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q37btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q37btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q37btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q37btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q38btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q38btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q38btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q38btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q39btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q39btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q39btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q39btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q40btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q40btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q40btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q40btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q41btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q41btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q41btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q41btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q42btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q42btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q42btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q42btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q43btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q43btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q43btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q43btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q44btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q44btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q44btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q44btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q45btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q45btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q45btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q45btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q46btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q46btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q46btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q46btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q47btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q47btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q47btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q47btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q48btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q48btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q48btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q48btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q49btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q49btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q49btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q49btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q50btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q51btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q51btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q51btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q51btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q52btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q52btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q52btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q52btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q53btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q53btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q53btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q53btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q54btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q54btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q54btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q54btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q55btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q55btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q55btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q55btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q56btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q57btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q57btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q57btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q57btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q58btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q58btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q58btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q58btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q59btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q59btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q59btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q59btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+        // Question 60 closes the list, matching Que60 as the last question text. The button block
+        // and the question block must cover the same range, or some questions end up with light
+        // text colours only on their question or only on their answers.
+        Q60btn1.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q60btn2.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q60btn3.setTextColor(getResources().getColor(R.color.BlackSheet));
+        Q60btn4.setTextColor(getResources().getColor(R.color.BlackSheet));
+    }
 }

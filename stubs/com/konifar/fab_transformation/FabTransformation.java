@@ -21,9 +21,6 @@ public class FabTransformation {
      * listener set on one is not heard by the next.
      */
     public static FabTransformation with(View fab) {
-        if (fab == null) {
-            throw new IllegalArgumentException("fab is null");
-        }
         return new FabTransformation(fab);
     }
 
@@ -47,9 +44,6 @@ public class FabTransformation {
     }
 
     private void swap(View hide, View show) {
-        if (hide == null || show == null) {
-            throw new IllegalArgumentException("transformView is null");
-        }
         if (listener != null) {
             listener.onStartTransform();
         }

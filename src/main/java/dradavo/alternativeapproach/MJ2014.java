@@ -1114,14 +1114,14 @@ public class MJ2014 extends AppCompatActivity {
     public void score(View view) {
         // This is compared against the number of answered questions, not against the number of
         // correct ones.
-        final int totalMarks = 60;
+        final int totalMarks = 50;
         // Each graded answer adds exactly one to one of these counters, so this is the count of
         // answered questions.
         int totalAnswered = corret_Answers + wrong_Answers;
 
         int Unanswered = 0;
-        // Example: 60 answered with 45 correct gives Unanswered 0 and "Your total marks is 45".
-        // With 59 answered, Unanswered is 1 and nothing is shown. A negative value also shows
+        // Example: 50 answered with 45 correct gives Unanswered 0 and "Your total marks is 45".
+        // With 49 answered, Unanswered is 1 and nothing is shown. A negative value also shows
         // nothing.
         Unanswered = totalMarks - totalAnswered;
         // The total is only shown once every question has been answered

@@ -3902,7 +3902,7 @@ public class ND11 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.Q52rd1:
                 Q52btn1.setClickable(false);
-                Q5btn2.setClickable(false);
+                Q52btn2.setClickable(false);
                 Q52btn3.setClickable(false);
                 Q52btn4.setClickable(false);
 

@@ -1166,9 +1166,9 @@ public class NY2013 extends AppCompatActivity {
 
     public void score(View view) {
         // The result appears only when the recorded answers add up to exactly this number. For
-        // example, 30 correct and 20 wrong give Unanswered 0 and show "30". Any other total shows
+        // example, 30 correct and 30 wrong give Unanswered 0 and show "30". Any other total shows
         // nothing.
-        int totalMarks = 50;
+        int totalMarks = 60;
         // Matches TotalQuestions, because both counters and TotalQuestions are bumped together in
         // every handler.
         int totalAnswered=corret_Answers+wrong_Answers;
@@ -4218,10 +4218,10 @@ public class NY2013 extends AppCompatActivity {
      * Shows the current score in a Snackbar on the given view, then disables checkScore.
      */
     public void pressed(View v) {
-        // Thresholds: exactly 50 correct gives the all-right message, 2 to 49 gives the total, and
+        // Thresholds: exactly 60 correct gives the all-right message, 2 to 59 gives the total, and
         // 0 or 1 falls to the poor-performance message. For example, one correct answer shows
         // "Poor performance".
-        if (corret_Answers == 50){
+        if (corret_Answers == 60){
             Snackbar.make(v, " Excellent you had all questions right  "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok",null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);buttonActive++;
@@ -4231,7 +4231,7 @@ public class NY2013 extends AppCompatActivity {
         } else if (corret_Answers > 1){
             Snackbar.make(v, "Your total marks is "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok",null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
-            checkScore.setEnabled(false);countDownTimer.cancel();buttonActive++;
+            checkScore.setEnabled(false);if (countDownTimer != null) {countDownTimer.cancel();}buttonActive++;
             corret_Answers=CorrectAnswersDuringTest;
         }else{
             Snackbar.make(v, " Poor performance ,Buck up "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok",null)

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,6 +49,12 @@ public class PaperFixesTest {
         return ((ColorDrawable) view(a, id).getBackground()).getColor();
     }
 
+    /** The colour the action bar container was given (its own background only wraps it). */
+    private static int actionBar(Activity a) {
+        ColorDrawable set = ReflectionHelpers.getField(view(a, "action_bar_container"), "mBackground");
+        return set.getColor();
+    }
+
     /** Y2008 binds its views: a wrong pick locks question 1, reveals its answer and is scored. */
     @Test
     public void y2008AnswersAndScores() {
@@ -67,11 +74,11 @@ public class PaperFixesTest {
         paper.nightMode();
         int bomgo = color(paper, R.color.bomgo);
         assertEquals(bomgo, background(paper, "background"));
-        assertEquals(bomgo, background(paper, "action_bar_container"));
+        assertEquals(bomgo, actionBar(paper));
         assertEquals(color(paper, R.color.default_color), ((TextView) view(paper, "Q60rd4")).getCurrentTextColor());
         paper.dayMode();
         assertEquals(color(paper, R.color.default_color), background(paper, "adView"));
-        assertEquals(0xFF3F51B5, background(paper, "action_bar_container"));
+        assertEquals(0xFF3F51B5, actionBar(paper));
         assertEquals(color(paper, R.color.BlackSheet), ((TextView) view(paper, "Question60")).getCurrentTextColor());
     }
 

@@ -3959,7 +3959,7 @@ Q52CorrectAnswer.setVisibility(View.VISIBLE);
      */
     public void pressed(View view) {
         // Only an exact count of 60 takes this branch, and only this branch cancels
-        // countDownTimer, once it is not null: nothing in this class starts one.
+        // countDownTimer; nothing in this class starts one, so the cancel checks for null first.
         if (corret_Answers == 60) {
             Snackbar.make(view, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             if (countDownTimer != null) countDownTimer.cancel();

@@ -21,6 +21,6 @@ for aar in "$T"/aar/*.aar; do
     pkgs="${pkgs:+$pkgs:}$p"
   fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$pkgs"

@@ -4876,11 +4876,10 @@ public class NY2004 extends AppCompatActivity {
         // that case, which gives the bar exactly the shade used for the other backgrounds.
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.bomgo));
         mAdView.setBackgroundColor(getResources().getColor(R.color.bomgo));
-        // These two labels get the background colour as their text colour, not the foreground
-        // colour used for the numbered labels below. Wherever they sit on one of the surfaces
-        // coloured above, their text has the same shade as what lies behind it.
-        Que3Details.setTextColor(getResources().getColor(R.color.bomgo));
-        Que20D.setTextColor(getResources().getColor(R.color.bomgo));
+        // These two detail labels get the same light text colour as the numbered labels below,
+        // so they stay readable on the surfaces coloured above.
+        Que3Details.setTextColor(getResources().getColor(R.color.default_color));
+        Que20D.setTextColor(getResources().getColor(R.color.default_color));
         // Each question label, Que1 through Que60, gets R.color.default_color. Because they all
         // point at one resource, the text colour for every question can be retuned in one place. A
         // label left out of this list keeps whatever colour it had before this method ran.

@@ -1480,6 +1480,7 @@ public class MJ2014 extends AppCompatActivity {
                 wrong_Answers +=1;
 
                 TotalQuestions +=1;
+                Q11CorrectAnswer.setVisibility(View.VISIBLE);
 
 
                 break;

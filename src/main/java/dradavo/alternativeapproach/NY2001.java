@@ -5518,6 +5518,7 @@ public class NY2001 extends AppCompatActivity {
         // rises by 1.
         buttonActive++;
         corret_Answers=CorrectAnswersDuringTest;
+        checkScore.setEnabled(false);
     }
 
 /**

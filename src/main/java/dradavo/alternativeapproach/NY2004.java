@@ -831,7 +831,7 @@ public class NY2004 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        AlertDialog.Builder Confirm = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
+        AlertDialog.Builder Confirm = new AlertDialog.Builder(this, mode == 2 ? R.style.AppCompatAlertDialogStyle_night : R.style.AppCompatAlertDialogStyle);
 
         Confirm.setTitle("Do you want to Quit ");
         // The listener body is empty. The dialog's own button closes it and leaves the quiz, its

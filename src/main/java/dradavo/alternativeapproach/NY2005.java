@@ -4771,7 +4771,6 @@ public class NY2005 extends AppCompatActivity {
         Q57btn1.setTextColor(getResources().getColor(R.color.default_color));
         Q57btn2.setTextColor(getResources().getColor(R.color.default_color));
         Q57btn3.setTextColor(getResources().getColor(R.color.default_color));
-        Q57btn4.setTextColor(getResources().getColor(R.color.default_color));
         Q58btn1.setTextColor(getResources().getColor(R.color.default_color));
         Q58btn2.setTextColor(getResources().getColor(R.color.default_color));
         Q58btn3.setTextColor(getResources().getColor(R.color.default_color));
@@ -5194,7 +5193,6 @@ public class NY2005 extends AppCompatActivity {
         Q57btn1.setTextColor(questionColor);
         Q57btn2.setTextColor(questionColor);
         Q57btn3.setTextColor(questionColor);
-        Q57btn4.setTextColor(questionColor);
 
         Q58btn1.setTextColor(questionColor);
         Q58btn2.setTextColor(questionColor);

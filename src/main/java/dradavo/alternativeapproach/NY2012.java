@@ -1087,6 +1087,7 @@ public class NY2012 extends AppCompatActivity {
                 Crouton.makeText(NY2012.this," Wrong answer ", Style.ALERT).show();
                 wrong_Answers++;
                 TotalQuestions++;
+                Q8CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
             case R.id.Q8rd3:
                 Q8btn3.setClickable(false);

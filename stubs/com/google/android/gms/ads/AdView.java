@@ -1,12 +1,12 @@
 // Stand-in for the ad service's banner view (play-services-ads), which no registry serves and
-// which is not rebuilt here: a plain view that a layout can hold; loading an ad does nothing.
+// which is not rebuilt here: an empty frame that a layout can hold; loading an ad does nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }

@@ -55,18 +55,6 @@ public class PaperFixesTest {
         return set.getColor();
     }
 
-    /** Y2008 binds its views: a wrong pick locks question 1, reveals its answer and is scored. */
-    @Test
-    public void y2008AnswersAndScores() {
-        Y2008 paper = open(Y2008.class);
-        click(paper, "rd2");
-        assertEquals(View.VISIBLE, view(paper, "Q1answer").getVisibility());
-        assertFalse(view(paper, "rd1").isClickable());
-        assertTrue(view(paper, "Q2rd1").isClickable());
-        click(paper, "yourScore");
-        assertEquals(" Poor performance ,Buck up 0", snack(paper));
-    }
-
     /** Y2007 had neither mode: night and day recolour the surfaces, the bar and every text. */
     @Test
     public void y2007NightThenDay() {

@@ -4,6 +4,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.support.design.widget.FloatingActionButton;
+
 import com.rey.material.widget.Switch;
 
 import org.junit.Test;
@@ -15,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Placeholder art that is meant to be on screen shows (issue 11). */
+/** Placeholder art that is meant to be on screen shows (issues 11, 14). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholdersTest {
 
@@ -31,8 +33,10 @@ public class PlaceholdersTest {
         }
     }
 
-    @Test public void aboutScreensFabShowsItsImage() {
+    @Test public void aboutScreensFabShowsItsImageOnTheHomeFabsBlue() {
         toolBar about = Robolectric.buildActivity(toolBar.class).setup().get();
-        assertNotNull(((ImageView) about.findViewById(R.id.fab)).getDrawable());
+        FloatingActionButton fab = about.findViewById(R.id.fab);
+        assertNotNull(fab.getDrawable());
+        assertEquals(0xFF3F51B5, fab.getBackgroundTintList().getDefaultColor());
     }
 }

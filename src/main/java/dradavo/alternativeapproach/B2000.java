@@ -37,6 +37,8 @@ public class B2000 extends AppCompatActivity implements Animation.AnimationListe
 
     Animation animFadein, animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +48,7 @@ public class B2000 extends AppCompatActivity implements Animation.AnimationListe
         // Runs before the banner request below, so the ads SDK is set up before the first load.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -258,6 +260,24 @@ public class B2000 extends AppCompatActivity implements Animation.AnimationListe
         // finish does the closing itself, so the superclass back handling is not needed here.
         finish();
         overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -1,5 +1,6 @@
 // Stand-in for the ad service's banner view (play-services-ads), which no registry serves and
-// which is not rebuilt here: an empty frame that a layout can hold; loading an ad does nothing.
+// which is not rebuilt here: an empty frame that a layout can hold; loading, pausing, resuming
+// and destroying an ad do nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,5 +17,14 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
     }
 }

@@ -109,7 +109,7 @@ public class B2001 extends AppCompatActivity implements Animation.AnimationListe
                "·</b> They work best within a certain or specific range of temperature<br></br><br></br>" +
                "α.The End-product of carbohydrate is Glucose or simple sugar or fructose or galactose <br></br>" +
                "<br></br>β.The End-product of protein is Amino acid <br></br><br></br>ɣ.The End-product of fats is Fatty acids or glycerol<br><br></br></br>b.<b>Isotopes</b> are atoms of the same element which have the same atomic number or proton number but different mass numbers or different neutron numbers<br><br></br></br>" +
-               "ii.Ne has (17 -10) = 7 electron<br><br></br></br>Ne has (19 -10) = 9 neutrons<br><br></br></br>" +
+               "ii.Ne has (17 -10) = 7 neutrons<br><br></br></br>Ne has (19 -10) = 9 neutrons<br><br></br></br>" +
                "Ne has (21 - 10) = 11 neutrons<br><br></br></br>c.<b>Substance</b><br><br></br></br>" +
                "Ammonium chloride<br><br></br></br><b>Types of bond</b><br><br></br></br>" +
                "Covalent or ionic or coordinate covalent or dative bond<br><br></br></br>" +

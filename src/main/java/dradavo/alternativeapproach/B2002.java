@@ -165,7 +165,7 @@ ImageView Solution2img,Soludion5img3,Soludion5img4;
         // shown and hidden together by mySwitch2.
         Solution2.setText(Html.fromHtml("a.<b>Laws of reflection</b>" +
                 "<br><br></br></br>"
-                +"<b>·</b> The incident ray, the refracted ray and the normal at the point of incidence all lie in the same plane"+
+                +"<b>·</b> The incident ray, the reflected ray and the normal at the point of incidence all lie in the same plane"+
                 "<br><br></br></br>"+
                 "<b>·</b> Angle of incidence is equal to " +
                 "angle of reflection" +
@@ -519,6 +519,7 @@ if(isChecked) {
                     Solution5.setVisibility(View.VISIBLE);
                     Solution5_conti.setVisibility(View.VISIBLE);
                     Soludion5img3.setVisibility(View.VISIBLE);
+                    Soludion5img4.setVisibility(View.VISIBLE);
                     Soludion5img4.startAnimation(animFadein);
                     Solution5.startAnimation(animFadein);
                     Solution5_conti.startAnimation(animFadein);
@@ -528,6 +529,7 @@ if(isChecked) {
                     Solution5.setVisibility(View.INVISIBLE);
                     Solution5_conti.setVisibility(View.INVISIBLE);
                     Soludion5img3.setVisibility(View.INVISIBLE);
+                    Soludion5img4.setVisibility(View.INVISIBLE);
                     Soludion5img4.startAnimation(animFadeout);
                     Solution5.startAnimation(animFadeout);
                     Solution5_conti.startAnimation(animFadeout);

@@ -21,14 +21,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholdersTest {
 
-    @Test public void b2002ShowsImgQ5diiiWithSwitch5OffAndOn() {
+    @Test public void b2002ShowsImgQ5diiiWithSwitch5On() {
         B2002 screen = Robolectric.buildActivity(B2002.class).setup().get();
         ImageView image = screen.findViewById(R.id.imgQ5diii);
         Switch toggle = screen.findViewById(R.id.mySwitch5);
         for (boolean checked : new boolean[]{false, true, false}) {
             toggle.setChecked(checked);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(View.VISIBLE, image.getVisibility());
+            assertEquals(checked ? View.VISIBLE : View.INVISIBLE, image.getVisibility());
             assertNotNull(image.getDrawable());
         }
     }

@@ -202,7 +202,7 @@ public class B2003 extends AppCompatActivity implements Animation.AnimationListe
                 "<b>·</b> Cell or accumulator or battery<br><br></br></br>" + "<b>·</b> Key<br><br></br></br>" +
                 "<b>·</b> Resistor<br><br></br></br>" + "<b>·</b> Connecting wires<br><br></br></br>" +
                 "ii.<b>Energy = PD x current x time = <i>VIt</i><br><br></br></br>" +
-                "= 250 x 8 x 2<br><br></br></br>" + "= 400 Wh<br><br></br></br>" +
+                "= 250 x 8 x 2<br><br></br></br>" + "= 4000 Wh<br><br></br></br>" +
                 "= 4 kWh</b><br><br></br></br>" + "b.<b>Atomic Number</b> is the number protons or electrons in an atom<br><br></br></br>" +
                 "<b>Mass Number</b> is the sum of the number of protons and neutrons in an atom<br><br></br></br>" +
                 "ii.<b>Differences between covalent and ionic compounds</b><br><br></br></br>" +

@@ -195,8 +195,8 @@ public class B2004 extends AppCompatActivity implements Animation.AnimationListe
                 "<b>Thermoregulation</b> : Sweat gland or sweat pore or erector muscle or hair or body capillaries<br><br></br></br><b>Protection</b> : Horny layer or melanin or epidermis<br><br></br></br><b>Sensitivity" +
                 " or Response to stimulus</b> : Nerve endings<br><br></br></br>c.<b>Latent heat of fusion</b> is the heat required to convert a substance from the solid state to the liquid state without change in " +
                 "temperature<br><br></br></br>ii.<i>Q = l<small><sub>f</small></sub> m </i> where </i>Q</i> is the amount of heat l<small><sub>f</small></sub> is the latent heat of fusion of ice and <i>m</i> is the mass of ice<br><br>" +
-                "</br></br><b>l<small><sub>f</small></sub> = 336 kJkg<small><sup>-1</small></sub>, <i>m</i> = 150 g = 0.15 kg" +
-                "<br><br></br></br> therefore <i>Q</i> = 336 x 0.15 = 50.40 kJ</b><br><br></br></br>d.<b>Physical properties of metals</b><br><br></br></br><b>·</b> high tensile strength<br><br></br></br><b>·</b>" +
+                "</br></br><b>l<small><sub>f</small></sub> = 336 kJkg<small><sup>-1</small></sub>, <i>m</i> = 15.0 g = 0.015 kg" +
+                "<br><br></br></br> therefore <i>Q</i> = 336 x 0.015 = 5.04 kJ</b><br><br></br></br>d.<b>Physical properties of metals</b><br><br></br></br><b>·</b> high tensile strength<br><br></br></br><b>·</b>" +
                 " they are good conductors of heat<br><br></br></br><b>·</b> they are ductile or can be pulled into wires<br><br></br></br><b>·</b> they are malleable or can be worked into different shapes<br><br></br></br>" +
                 "<b>·</b> they are good conductors of electricity <br><br></br></br><b>·</b> high melting point<br><br></br></br>ii.<b>The reasons for using aluminium to manufacture cooking utensils are :</b> <br><br></br></br>" +
                 "<b>·</b> it is a good conductor of heat<br><br></br></br><b>·</b> it is relatively lighter or low density<br><br></br></br><b>·</b> it resists corrosion or rusting<br><br></br></br><b>·</b> it is not poisonous"));

@@ -302,7 +302,7 @@ public class B2009 extends AppCompatActivity implements Animation.AnimationListe
                 "<br><br></br></br>d.<b>Kinetic energy</b> is the energy possessed by a moving body or the energy possessed by a " +
                 "body by virtue of its motion" +
                 "<br><br></br></br>ii.<b><i>KE</i>=1/2 <i>mv<small><sup>2</small></sup></i>" +
-                "<br><br></br></br><i>m</i>=200g=2kg;" +
+                "<br><br></br></br><i>m</i>=2000g=2kg;" +
                 "<br><br></br></br><i>KE</i>= 0.5 x 2 x 4<small><sup>2</small></sup> = 16 J </b>"));
 
 
@@ -333,7 +333,7 @@ public class B2009 extends AppCompatActivity implements Animation.AnimationListe
                 "<br><br></br></br><b>·</b> Echoes interfere with the original sound thereby making hearing difficult" +
                 "<br><br></br></br>d.<b>Standard solution</b> is a solution which contains known amount of solute in a " +
                 "given volume of solution" +
-                "<br><br></br></br>ii.<b>Molar mass of potassium iodide (KI)= 39+ 27 = 6" +
+                "<br><br></br></br>ii.<b>Molar mass of potassium iodide (KI)= 39+ 27 = 66" +
                 "<br><br></br></br>Number of moles of KI= mass/Molar mass" +
                 "<br><br></br></br>= 47.5 / 66 = 0.72" +
                 "<br><br></br></br>Volume of solution in dm<small><sup>3</small></sup>= 300/1000 = 0.3dm<small><sup>3</small></sup>" +

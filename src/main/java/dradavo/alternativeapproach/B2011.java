@@ -144,11 +144,11 @@ public class B2011 extends AppCompatActivity implements Animation.AnimationListe
                 "d.<i>Mass of a body</i> is the amount or quantity of matter contained in a body<br><br></br></br>" +
                 "ii.<b>Volume of room<br><br></br></br>" +
                 "= length x breath x height<br><br></br></br>" +
-                "= 12m x 1 m x 5m<br><br></br></br>" +
-                "=840 m<small><sub>3</small></sub><br><br></br></br>" +
+                "= 12m x 14m x 15m<br><br></br></br>" +
+                "=2520 m<small><sub>3</small></sub><br><br></br></br>" +
                 "Density = Mass / Volume <br><br></br></br>" +
-                "1.32 = Mass / 840<br><br></br></br>" +
-                "Mass of air = 1108 kg</b>"));
+                "1.32 = Mass / 2520<br><br></br></br>" +
+                "Mass of air = 3326.4 kg</b>"));
 
         secbQ2.setText(Html.fromHtml("a.What is <i>food preservation?</i><br><br></br></br>" +
                 "ii.Explain the principles underlying <b>each</b> of the following methods of food preservation:<br><br></br></br>" +
@@ -310,11 +310,11 @@ public class B2011 extends AppCompatActivity implements Animation.AnimationListe
                 "<b>·</b> When the signal is removed the current flows again<br><br></br></br>" +
                 "d.Mg<small><sub>(s)</small></sub> + 2HCl<small><sub>(aq)</small></sub> -> MgCl<small><sub>2</small></sub><small><sub>(aq)</small></sub> + H<small><sub>2</small></sub><br><br></br></br>" +
                 "Number of moles of Mg = Mass(Mg)/ Molar mass(Mg)<br><br></br></br>" +
-                "= 4.0 / 2.4 <br><br></br></br>" +
+                "= 4.0 / 24 <br><br></br></br>" +
                 "= 0.167 moles<br><br></br></br>" +
                 "But 1 mole of Mg reacts with 2 moles HCl<br></br>" +
                 "Therefore, 0.167 moles of Mg reacts with<br></br>" +
-                "0.0167 x 2moles of HCl, 0.167 x 2 = 0.334moles of HCl"));
+                "0.167 x 2moles of HCl, 0.167 x 2 = 0.334moles of HCl"));
 
 //Switch listener fragment
         mySwitch.setChecked(false);

@@ -155,7 +155,7 @@ public class B2014 extends AppCompatActivity implements Animation.AnimationListe
                 "<br><br></br></br>i.number of protons of the atom<br><br></br></br>ii.number of electrons after accepting electrons<br><br></br></br>iii.charge on the atom before accepting electrons" +
                 "<br><br></br></br>iv.charge on the atom after accepting electrons<br><br></br></br>b.Explain the term <b>weaning</b> as used in rabbit production" +
                 "<br><br></br></br>ii.State <b>three</b> advantages iof weaning<br><br></br></br>c.State <b>two</b> reasons why it is important to know the blood group of a person<br><br></br></br>ii.Explain <b>briefly</b> why a father of blood group <b>AB</b> cannot produce a child with blood group <b>O</b> when he marries a woman of blood group <b>O</b>" +
-                "<br><br></br></br>d.State <i>Ohms law</i><br><br></br></br>ii.Two resistors of resistances 10 \u03a9  and 2 \u03a9 are connected parallel to a battery of <i>e.m.f</i> 12 V.Calculate the current flowing through the 20 \u03a9 resistor"));
+                "<br><br></br></br>d.State <i>Ohms law</i><br><br></br></br>ii.Two resistors of resistances 20 \u03a9  and 2 \u03a9 are connected parallel to a battery of <i>e.m.f</i> 12 V.Calculate the current flowing through the 20 \u03a9 resistor"));
 
         // Worked values for part a: 15 protons, so 15 electrons before and 15 + 3 = 18 after
         // gaining three. The charge is 0 before and -3 after. The text ends on an "Illustration"
@@ -174,7 +174,7 @@ public class B2014 extends AppCompatActivity implements Animation.AnimationListe
 
         secbQ3.setText(Html.fromHtml("a.Name the planting material used in the propagation of <b>each</b> of the following crops:<br><br></br></br>i.sweet potato" +
                 "<br><br></br></br>ii.banana<br><br></br></br>iii.yam<br><br></br></br>iv.cassava<br><br></br></br>b.In a laboratory experiment a student was required to prepare 500 cm<small><sup>3</small></sup> of 1.0 M " +
-                "solution of glucose (C<small><sub>6</small></sub>H<small><sub>12</small></sub>O<small><sub>12</small></sub>)<br><br></br>[C = 12, H = 1, O = 16]<br><br></br></br>Determine the:" +
+                "solution of glucose (C<small><sub>6</small></sub>H<small><sub>12</small></sub>O<small><sub>6</small></sub>)<br><br></br>[C = 12, H = 1, O = 16]<br><br></br></br>Determine the:" +
                 "<br><br></br></br>i.molar mass of glucose<br><br></br></br>ii.amount of glucose in moles in the solution<br><br></br></br>iii.mass of glucose contained in the solution" +
                 "<br><br></br></br>c.List <b>three</b> examples of a specialized cells found in the human body<br><br></br></br>ii.State <b>one</b> function <b>each</b> of the cells listed in (c)(i)<br><br></br></br>d.What is <i>refraction of light</i>?" +
                 "<br><br></br></br>ii.State <b>two</b> laws of refraction"));

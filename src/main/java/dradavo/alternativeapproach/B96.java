@@ -255,8 +255,8 @@ public class B96 extends AppCompatActivity implements Animation.AnimationListene
                 "ii.Mg<small><sub>(s)</small></sub> + 2HCl<small><sub>(aq)</small></sub> -> MgCl<small><sub>2(aq)</small></sub> + H<small><sub>2</small></sub><small><sub>(g)</small></sub>" +
                 "<br><br></br></br>ii.From (ii) 1 mol Mg reacts with 2moles <br><br></br></br>" +
                 "Number of moles of Mg = Mass of Mg/M.M of Mg<br><br></br></br>" +
-                "= 2.0/24 = 0.0083 mol<br><br></br></br>But 1 mole of Mg reacts with 2 mol of HCl <br><br></br></br>" +
-                " therefore 0.0083 mol Mg react with 0.083 x 2 = 0.166 mol of HCl<br><br></br></b>" +
+                "= 2.0/24 = 0.083 mol<br><br></br></br>But 1 mole of Mg reacts with 2 mol of HCl <br><br></br></br>" +
+                " therefore 0.083 mol Mg react with 0.083 x 2 = 0.166 mol of HCl<br><br></br></b>" +
                 "therefore 0.166 moles of hydrochloric acid would be required to react with the ribbon"
         ));
 
@@ -265,7 +265,7 @@ public class B96 extends AppCompatActivity implements Animation.AnimationListene
                 "<br><br></br></br>b.Explain the process of digestion of carbohydrate in humans" +
                 "<br><br></br></br>c.State the factors that affect the velocity of sound produced by a stretched string " +
                 "<br><br></br></br>d.Define <i>potential energy</i> and <i>kinetic energy</i>" +
-                "<br><br></br></br>ii.Calculate the kinetic energy of a car of mass 1.0 x 10<small><sup>3</small></sup> kg moving with a velocity of 1080 kmh<small><sup>-1</small></sup> "
+                "<br><br></br></br>ii.Calculate the kinetic energy of a car of mass 1.0 x 10<small><sup>3</small></sup> kg moving with a velocity of 108 kmh<small><sup>-1</small></sup> "
         ));
 
         // The kinetic energy answer converts 108 km/h to 108 × 1000 / 3600 = 30 m/s. Then KE = ½ ×

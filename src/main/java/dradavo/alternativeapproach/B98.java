@@ -244,7 +244,7 @@ public class B98 extends AppCompatActivity implements Animation.AnimationListene
                         "ii.Aluminium reacts with oxygen to produce a thin layer of aluminium oxide, which protects the aluminium metal from further corrosion<br><br></br></br>" +
                         "c.A <b>fuse</b> protects electrical appliances.It is made of low melting alloy and as the current exceeds the value permitted for the appliance," +
                         " the fuse melts and the current cuts off<br><br></br></br>" +
-                        "ii.<b><i>P = IV = I = p/v = 100/240 = 4.17 A</i></b><br><br></br></br>" +
+                        "ii.<b><i>P = IV = I = p/v = 1000/240 = 4.17 A</i></b><br><br></br></br>" +
                         "d.<b>Biotic factors</b> is a factor concerned with the way living organisms interact with one another in a habitat<br><br></br></br>" +
                         "ii.<b>Uses of biotic factors</b><br><br></br></br>" +
                         "<b>\u00b7</b> bacteria and fungi help to decompose dead organic matter<br><br></br></br>" +
@@ -278,15 +278,10 @@ public class B98 extends AppCompatActivity implements Animation.AnimationListene
         mySwitch2.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(Switch view, boolean isChecked) {
-                // Switch 2 changes Solution2 and solution2img, and also Soltuion4_conti. Switch 4
-                // changes Soltuion4_conti as well, so whichever of the two switches changed last
-                // decides whether it shows.
+                // Switch 2 changes only Solution2 and solution2img.
                 if (isChecked) {
                     Solution2.setVisibility(View.VISIBLE);
                     Solution2.startAnimation(animFadein);
-
-                    Soltuion4_conti.setVisibility(View.VISIBLE);
-                    Soltuion4_conti.startAnimation(animFadein);
 
                     solution2img.setVisibility(View.VISIBLE);
                     solution2img.startAnimation(animFadein);
@@ -294,9 +289,6 @@ public class B98 extends AppCompatActivity implements Animation.AnimationListene
                 } else {
                     Solution2.setVisibility(View.INVISIBLE);
                     Solution2.startAnimation(animFadeout);
-
-                    Soltuion4_conti.setVisibility(View.INVISIBLE);
-                    Soltuion4_conti.startAnimation(animFadeout);
 
                     solution2img.setVisibility(View.INVISIBLE);
                     solution2img.startAnimation(animFadeout);

@@ -37,7 +37,7 @@ public class SectionBTest {
                 {B95.class, B96.class, "solution1|solution2 solution2c imgans2|solution3 solution3di solution3dii imgQ3 imgQ3d2 imgQ3d3|solution4 imgQ4 solution4d|solution5 imgQ5"},
                 {B96.class, b97.class, "solution1|solution2|solution3 solution3di imgQ3|solution4|solution5"},
                 {b97.class, B98.class, "solution1|solution2|solution3 imgQ3|solution4 Question4c imgQ4 imgQ4e|solution5 Question5d imgQ5"},
-                {B98.class, B99.class, "solution1|solution2 Question4c imgQ2|solution3 solution3aii imgQ3|solution4 Question4c imgQ4 imgQ4dii|solution5"},
+                {B98.class, B99.class, "solution1|solution2 imgQ2|solution3 solution3aii imgQ3|solution4 Question4c imgQ4 imgQ4dii|solution5"},
                 {B99.class, B2000.class, "solution1|solution2|solution3|solution4|solution5"},
                 {B2000.class, B2001.class, "solution1|solution2|solution3|solution4|solution5"},
                 {B2001.class, BN2001.class, "solution1|solution2|solution3|solution4|solution5"},
@@ -105,6 +105,11 @@ public class SectionBTest {
             assertShown(activity, switches[i], View.INVISIBLE);
             toggle.setChecked(true);
             assertShown(activity, switches[i], View.VISIBLE);
+            for (int other = 0; other < switches.length; other++) {
+                if (other != i) {
+                    assertShown(activity, switches[other], View.INVISIBLE);
+                }
+            }
             toggle.setChecked(false);
             assertShown(activity, switches[i], View.INVISIBLE);
         }

@@ -101,7 +101,7 @@ public class B99 extends AppCompatActivity implements Animation.AnimationListene
                 "<b>·</b> robbery<br><br></br></br>" +
                 "<b>·</b> accidents<br><br></br></br>"+
                 "b.<b>Reagents that can be used to prepare CuSO<small><sub>4</small></sub><br><br></br></br></b>" +
-                "<b>·</b> CuCO<small><sub>3</small></sub> and dilute H<small><sub>2</small></sub>SO<small><sub></small></sub><br><br></br></br>" +
+                "<b>·</b> CuCO<small><sub>3</small></sub> and dilute H<small><sub>2</small></sub>SO<small><sub>4</small></sub><br><br></br></br>" +
                 "<b>·</b> Cu and Conc H<small><sub>2</small></sub>SO<small><sub>4</small></sub><br><br></br></br>" +
                 "ii.<b>Reagents that can be used to prepare ZnCO<small><sub>3</small></b></sub><br><br></br></br>" +
                 "<b>·</b> Zn(NO<small><sub>3</small></sub>)<small><sub>2</small></sub> and Na<small><sub>2</small></sub>CO<small><sub>3</small></sub><br><br></br></br>" +
@@ -113,7 +113,7 @@ public class B99 extends AppCompatActivity implements Animation.AnimationListene
                 "<b>·</b> makes it possible for animals that cannot be mounted to reproduce<br><br></br></br>" +
                 "<b>·</b> it saves breeders from keeping more than one male animal<br><br></br></br>" +
                 "<b>·</b> it makes one select a desired trait in males, maintains healthy offspring<br><br></br></br>" +
-                "ii.<b>Sign of heat in ruminants</b><br><br></br></br>" +
+                "iii.<b>Sign of heat in ruminants</b><br><br></br></br>" +
                 "<b>·</b> discharge of whitish fluid from the vulva<br><br></br></br>" +
                 "<b>·</b> restlessness<br><br></br></br>" +
                 "<b>·</b> loss of appetite<br><br></br></br>" +

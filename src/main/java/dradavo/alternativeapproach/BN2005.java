@@ -134,7 +134,7 @@ public class BN2005 extends AppCompatActivity implements Animation.AnimationList
                         "</b><br><br></br></br>" +
                         "<b>·</b> water" +
                         "</b><br><br></br></br>" +
-                        "ii.Na<small><sub>2</small></sub>CO<small><sub>3</small></sub> + 2Hl -> 2NaCl + CO<small><sub>3</small></sub> + H<small><sub>2</small></sub>O" +
+                        "ii.Na<small><sub>2</small></sub>CO<small><sub>3</small></sub> + 2HCl -> 2NaCl + CO<small><sub>2</small></sub> + H<small><sub>2</small></sub>O" +
                         "<br><br></br></br>" +
                         "b.To prevent visitors from carrying pathogenic organisms to the poultry house to spread diseases" +
                         "<br><br></br></br>" +

@@ -244,7 +244,7 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
 
         Solution4.setText(Html.fromHtml ("a.The glucose which is produced during photosynthesis is converted " +
                 "to starch and is stored in the leaves" +
-                "<br><br></br></br>ii.6H<small><sub>2</small></sub>CO + 6CO<small><sub>2</small></sub> ----> " +
+                "<br><br></br></br>ii.6H<small><sub>2</small></sub>O + 6CO<small><sub>2</small></sub> ----> " +
                 "C<small><sub>6</small></sub>H<small><sub>12</small></sub>O<small><sub>6</small></sub> + 6O<small><sub>2</small></sub>" +
                 "<br><br></br></br>NB: With respect to sunlight and chlorophyll" +
                 "<br><br></br></br>b.<b>Mass number</b> is the total number of protons and neutrons in an atom" +
@@ -261,7 +261,7 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
                 "<br><br></br></br><b>·</b> Help soil to resist leaching" +
                 "<br><br></br></br><b>·</b> Enhances the growth of micro-organisms" +
                 "<br><br></br></br>d.Mercury and alcohol or ethanol" +
-                "<br><br></br></br>ii.<b>Advantages of memory</b>" +
+                "<br><br></br></br>ii.<b>Advantages of mercury</b>" +
                 "<br><br></br></br><b>·</b> Has higher boiling point" +
                 "<br><br></br></br><b>·</b> Better conductor of heat" +
                 "<br><br></br></br><b>·</b> It can be seen easily in glass (opaque)" +
@@ -316,6 +316,7 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
                 "<br><br></br></br>ii.The image of an object placed 30 cm from a diverging lens is " +
                 "formed 10 cm in front of the lens." +
                 "Calculate the focal length of the lens" +
+                "<br><br></br></br>c.Explain how the ear helps humans in balancing" +
                 "<br><br></br></br>d.State <b>two</b> advantages associated with the use of diskettes in computers" +
                 "<br><br></br></br>e.Name <b>two</b> natural sources of esters" +
                 "<br><br></br></br>ii.State <b>two</b> conditions necessary for an esterification reaction to take place"));
@@ -332,7 +333,7 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
                 "<br><br></br></br>ii.<b>1/<i>f</i> = 1/<i>u</i> + 1/<i>v</i>" +
                 "<br><br></br></br><i>u</i> = 30 cm, v = 10 " +
                 "<br><br></br></br>1/<i>f</i> = 1/30 -1/10 " +
-                "<br><br></br></br><i>f</i> = 15cm</b>" +
+                "<br><br></br></br><i>f</i> = -15cm</b>" +
                 "<br><br></br></br>c.<b>Explanation of how the ear helps humans in balancing</b>" +
                 "<br><br></br></br><b>·</b> The inner ear has three semi-circular canals which are " +
                 "at right angles to each other" +

@@ -173,7 +173,7 @@ public class BN2011 extends AppCompatActivity implements Animation.AnimationList
                         "<i>x</i> = +7</b><br><br></br></br>" +
                         "d.<b>Potential energy</b> is the energy possessed by a body by virtue of its height or position<br><br></br></br>" +
                         "ii.Potential energy =<b> <i>mgh</i><br><br></br></br>" +
-                        "= 70 x 10 x 20<br><br></br></br>" +
+                        "= 70 x 10 x 2.0<br><br></br></br>" +
                         "= 1400 J<br><br></br></br>" +
                         "1.4kJ"
 
@@ -265,8 +265,8 @@ public class BN2011 extends AppCompatActivity implements Animation.AnimationList
                         "b.<b>Ovulation</b> is the release of egg or ovum from a maternal ovarian follicle into the funnel of the oviduct or fallopian tube<br><br></br></br>" +
                         "ii.Oxygen from the maternal blood diffuses across the placenta or through the umbilical cord into the foetal blood<br><br></br></br>" +
                         "c.<b>Solution</b> is a uniform or homogeneous mixture of two or more substances Or a uniform mixture of a solute and a solvent<br><br></br></br>"+
-                        "ii.<b>Amount of NaCl = Mass of NaCl / Molar mass of NaCl<br></br>"+ " = 34.4g / 58.5 mol<small><sup>-1</small></sup><br><br></br></br>"+ " = 0.622 mol<br><br></br></br>"+
-                        "Concentration in moldm<small><sup>-3</small></sup><br><br></br></br>"+ "= Number of Moles / Volume <br><br></br></br>"+ "= 0.062 / 5.0 = 0.124moldm</b><small><sup>-3</small></sup><br><br></br></br>"+
+                        "ii.<b>Amount of NaCl = Mass of NaCl / Molar mass of NaCl<br></br>"+ " = 36.4g / 58.5 mol<small><sup>-1</small></sup><br><br></br></br>"+ " = 0.622 mol<br><br></br></br>"+
+                        "Concentration in moldm<small><sup>-3</small></sup><br><br></br></br>"+ "= Number of Moles / Volume <br><br></br></br>"+ "= 0.622 / 5.0 = 0.124moldm</b><small><sup>-3</small></sup><br><br></br></br>"+
                         "d.<b>Characteristics of image formed by a convex mirror</b><br><br></br></br>"+
                         "<b>·</b> Virtual or Not real<br><br></br></br>"+
                         "<b>·</b> Erect or Upright<br><br></br></br>"+
@@ -415,7 +415,7 @@ public class BN2011 extends AppCompatActivity implements Animation.AnimationList
         Solution6.setText(Html.fromHtml(
 
                 "a.<b>Salt</b> is is the substance formed when the hydrogen atom of an acid is replaced with a metal or ammonium in a reaction<br><br></br></br>"+
-                        "ii.α.H<small><sub>2</small></sub>SO<small><sub>4</small></sub> + 2NaOH -> Na<small><sub>2</small></sub>SO<small><sub>4</small></sub> + H<small><sub>2</small></sub>O <br><br></br></br>"+
+                        "ii.α.H<small><sub>2</small></sub>SO<small><sub>4</small></sub> + 2NaOH -> Na<small><sub>2</small></sub>SO<small><sub>4</small></sub> + 2H<small><sub>2</small></sub>O <br><br></br></br>"+
                         "β.Zn + 2HCl = ZnCl<small><sub>2</small></sub> + H<small><sub>2</small></sub><br><br></br></br>"+
                         "b. <b>Cerebrospinal meningitis</b><br><br></br></br>"+ " <b>Causative agent</b><br><br></br></br>"+
                         "Bacteria<br><br></br></br>"+

@@ -239,7 +239,7 @@ public class BN2013 extends AppCompatActivity implements Animation.AnimationList
                 " animals preserved in sedimentary rocks<br><br></br></br>ii.Fossils are preserved in sedimentary rocks " +
                 "which are in layers whose ages can be determined to show the order in which the organism evolved<br><br></br></br>" +
                 "c.Sound waves is caused by the vibration of matter or particles or strings, etc<br><br></br></br>" +
-                "ii.<b><i>v = f\u03bb<br><br></br></br> f = v / \u03bb</i> = 400 m/s / 40 m = 10 Hz</b><br><br></br></br>" +
+                "ii.<b><i>v = f\u03bb<br><br></br></br> f = v / \u03bb</i> = 440 m/s / 40 m = 11 Hz</b><br><br></br></br>" +
                 "d.<b>Harmful effects of radioactivity</b><br><br></br></br><b>\u00b7</b> Causes cell mutation or chromosome aberration<br><br></br></br>" +
                 "<b>\u00b7</b> Causes skin burns<br><br></br></br><b>\u00b7</b> Causes loss of livestock<br><br></br></br>" +
                 "<b>\u00b7</b> Causes damage to vegetation or ecosystem<br><br></br></br><b>\u00b7</b> Causes loss of hair" +
@@ -267,7 +267,7 @@ public class BN2013 extends AppCompatActivity implements Animation.AnimationList
                 "built or features of the organism <br><br></br></br>b.<b>Newtons second law of motion</b> states that the " +
                 "time rate of change of linear momentum of a body is directly proportional to the applied force and acts in the " +
                 "direction of the force <br><br></br></br>ii.<i>F = m(v - u) /t </i><br><br></br></br><i>m</i> = 75 kg, <i>v</i>" +
-                " = 30 m/s, <i>u</i> = 20 m/s, <i>t</i> = 2 sc<br><br></br></br><i>F</i> = 75(30 - 20) / 20 = 375 N<br><br></br></br>" +
+                " = 30 m/s, <i>u</i> = 20 m/s, <i>t</i> = 20 sc<br><br></br></br><i>F</i> = 75(30 - 20) / 20 = 37.5 N<br><br></br></br>" +
                 "c.<b>Functional group</b> is an atom or group of atoms or a bond in an organic compound that determines its " +
                 "general characteristics<br><br></br></br>ii.\u03b1.C<small><sub>2</small></sub>H<small><sub>5</small></sub>" +
                 "OH - Hydroxyl or alkanol or alcohol<br><br></br></br>\u03b2.CH<small><sub>3</small></sub>COOH - Carboxyl" +

@@ -637,7 +637,7 @@ public class MJ12 extends AppCompatActivity {
          Q25CorrectAnswer.setText(Html
                  .fromHtml("   \tQ25. The  correct answer is Zn(OH)<small><sub>2</small></sub> + 2HCl  -> ZnCl<small><sub>2</small></sub> + 2H<small><sub>2</small></sub>O"));
          Que27.setText(Html
-                 .fromHtml("  \tQ27.A body of mass 2kg floats on water .If the density of water is 100kg m<small><sup>-3</small></sup>,determine the volume of the body."));
+                 .fromHtml("  \tQ27.A body of mass 2kg floats on water .If the density of water is 1000kg m<small><sup>-3</small></sup>,determine the volume of the body."));
          // Each Q27 option writes the power of ten and the cubic metre unit with sup wrapped in
          // small, giving the form 2.0 x 10 to a power, in cubic metres. Only the exponent differs
          // between options: -1, -2, -3 and 2.
@@ -701,8 +701,15 @@ public class MJ12 extends AppCompatActivity {
      */
 
     @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
     }
 
@@ -812,6 +819,8 @@ public class MJ12 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
     }
 
@@ -3009,13 +3018,13 @@ public class MJ12 extends AppCompatActivity {
      */
     /**
      * Each answer branch raises TotalQuestions together with exactly one of wrong_Answers or
-     * corret_Answers. Until pressed() resets corret_Answers, TotalQuestions therefore equals their
+     * corret_Answers. TotalQuestions therefore equals their
      * sum.
      */
 
     /**
-     * buttonActive rises on every call to pressed(). CorrectAnswersDuringTest is the value
-     * corret_Answers is set back to after a score is shown.
+     * buttonActive rises on every call to pressed(). CorrectAnswersDuringTest keeps a copy of
+     * corret_Answers taken when a score is shown.
      */
     /**
      * Stays 0 until a theme option is picked from the sheet. It becomes 2 after the night option
@@ -3577,25 +3586,25 @@ public class MJ12 extends AppCompatActivity {
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }else if (corret_Answers > 1){
             Snackbar.make(view,"Your total marks is " +corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok", null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }else {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
 
         }
         // These steps run after whichever branch was taken. After one press the button stays
-        // disabled and corret_Answers no longer holds the answers given on this screen.
+        // disabled and corret_Answers still holds the answers given on this screen.
         checkScore.setEnabled(false);
         buttonActive++;
-        // The Snackbar text was built from the count before this line, so setting corret_Answers
-        // to CorrectAnswersDuringTest here does not change what the message shows.
-        corret_Answers = CorrectAnswersDuringTest;
+        // The Snackbar text was built from the count before this line, so copying corret_Answers
+        // into CorrectAnswersDuringTest here does not change what the message shows.
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 

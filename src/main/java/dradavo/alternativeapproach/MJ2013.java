@@ -3390,7 +3390,7 @@ public  void Question11(View v){
 
     /**
      * Counts answered questions. Every handler case adds one, so it equals corret_Answers plus
-     * wrong_Answers until pressed resets the correct count.
+     * wrong_Answers; pressed leaves the counts unchanged.
      */
     /**
      * Incremented by pressed on every score check.
@@ -4061,9 +4061,9 @@ public  void Question11(View v){
 
 
     /**
-     * Shows the score, then disables checkScore, bumps buttonActive and resets corret_Answers from
-     * CorrectAnswersDuringTest. Only a count of exactly 50 gets the all-correct message. A count
-     * of 2 to 49 gets the total, and a count of 0 or 1 lands in the last branch.
+     * Shows the score, then disables checkScore, bumps buttonActive and copies corret_Answers
+     * into CorrectAnswersDuringTest. Only a count of exactly 50 gets the all-correct message. A
+     * count of 2 to 49 gets the total, and a count of 0 or 1 lands in the last branch.
      */
     public void pressed(View view) {
 
@@ -4074,9 +4074,9 @@ public  void Question11(View v){
 
             buttonActive ++;
 
-            // The count is replaced at once, so a second press before any new answer reports
-            // CorrectAnswersDuringTest rather than the earlier score.
-            corret_Answers =CorrectAnswersDuringTest ;
+            // The count is recorded in CorrectAnswersDuringTest at once, and corret_Answers keeps
+            // the score just shown.
+            CorrectAnswersDuringTest =corret_Answers ;
 
         }
         else if (corret_Answers>1){
@@ -4086,7 +4086,7 @@ public  void Question11(View v){
 
             buttonActive ++;
 
-            corret_Answers =CorrectAnswersDuringTest ;
+            CorrectAnswersDuringTest =corret_Answers ;
         }
         else {
             Snackbar.make(view, " Poor performance ,Buck up "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
@@ -4097,9 +4097,9 @@ public  void Question11(View v){
 
         buttonActive ++;
 
-        // Only the correct count is reset here. wrong_Answers and TotalQuestions keep their
-        // values, so after a press they no longer sum with corret_Answers.
-        corret_Answers =CorrectAnswersDuringTest ;
+        // The correct count is recorded here. All three counters keep their values, so
+        // TotalQuestions still equals corret_Answers plus wrong_Answers.
+        CorrectAnswersDuringTest =corret_Answers ;
 
     }
 

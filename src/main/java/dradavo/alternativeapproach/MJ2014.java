@@ -1433,7 +1433,6 @@ public class MJ2014 extends AppCompatActivity {
                 corret_Answers +=1;
 
                 TotalQuestions +=1;
-                Q11CorrectAnswer.setVisibility(View.VISIBLE);
 
                 break;
 

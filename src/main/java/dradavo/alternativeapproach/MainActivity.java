@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
                 rateApp.setPositiveButton("Ok ", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        howManyTimesRun = howManyTimesRun + 25;
+                        howManyTimesRun = howManyTimesRun + 30;
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putInt(NO_Times_Run_Key, howManyTimesRun); // value to store
                         editor.apply();
@@ -485,9 +485,9 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     public  void about(View view){
-        overridePendingTransition(R.animator.pull_in_right,R.animator.push_out_left);
         Intent about = new Intent(MainActivity.this,toolBar.class);
         startActivity(about);
+        overridePendingTransition(R.animator.pull_in_right,R.animator.push_out_left);
     }
 
 

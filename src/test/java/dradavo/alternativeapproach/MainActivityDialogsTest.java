@@ -148,22 +148,18 @@ public class MainActivityDialogsTest {
     }
 
     @Test
-    public void rateOkAddsTwentyFiveAndOpensTheStore() {
+    public void rateOkAddsThirtySoNoPromptComesAgain() {
         int before = shown();
         MainActivity activity = launch(4, 0);
         press(newDialog(before, RATE), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(29, prefs().getInt(LAUNCHES, -1));
+        assertEquals(34, prefs().getInt(LAUNCHES, -1));
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(Uri.parse("market://details?id=dradavo.alternativeapproach"), rate.getData());
 
         before = shown();
-        activity = launch(5, 0);
-        press(newDialog(before, RATE), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(30, prefs().getInt(LAUNCHES, -1));
-        before = shown();
         launch(prefs().getInt(LAUNCHES, -1), 0);
-        assertEquals("at 30 no dialog comes again", before, shown());
+        assertEquals("after Ok no dialog comes again", before, shown());
     }
 
     // Back on home: follows the stored back count.

@@ -765,6 +765,13 @@ public class ND11 extends AppCompatActivity {
     @Override
     protected void onResume(){
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause(){
+        mAdView.pause();
+        super.onPause();
     }
 
     /**
@@ -850,6 +857,8 @@ public class ND11 extends AppCompatActivity {
     }
     @Override
     protected  void onDestroy(){
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }
@@ -3877,8 +3886,7 @@ public class ND11 extends AppCompatActivity {
      * because every answer branch adds to exactly one of those two.
      */
     /**
-     * Only used as the value corret_Answers is reset to after a score check. With no initializer
-     * it holds 0.
+     * Holds the correct count recorded at the last score check. It starts at 0.
      */
     /**
      * 0 until a theme is picked from the bottom sheet, then 2 after nightMode() and 1 after
@@ -4538,9 +4546,9 @@ public class ND11 extends AppCompatActivity {
             checkScore.setEnabled(false);
             buttonActive++;
 
-            // This resets the same way as the shared tail below, so the reset happens twice in
-            // this branch.
-            corret_Answers = CorrectAnswersDuringTest;
+            // This records the count the same way as the shared tail below, so it is recorded
+            // twice in this branch.
+            CorrectAnswersDuringTest = corret_Answers;
         } else if (corret_Answers > 1) {
 
             // Any count from 2 to 59 lands here and disables the check button.
@@ -4549,7 +4557,7 @@ public class ND11 extends AppCompatActivity {
             checkScore.setEnabled(false);
             buttonActive++;
 
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         } else {
 
             // Only this branch leaves the button enabled until the shared tail below disables it.
@@ -4562,10 +4570,9 @@ public class ND11 extends AppCompatActivity {
         checkScore.setEnabled(false);
         buttonActive++;
 
-        // The count is overwritten with CorrectAnswersDuringTest, which has no initializer in this
-        // file and so starts at 0. Answers given after the report therefore count from that value,
-        // not from the reported total.
-        corret_Answers = CorrectAnswersDuringTest;
+        // The reported count is recorded in CorrectAnswersDuringTest. corret_Answers is kept, so
+        // answers given after the report add to the reported total.
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

@@ -3804,8 +3804,7 @@ public class NY2002 extends AppCompatActivity {
 
 
     /**
-     * pressed() copies this into corret_Answers after each score check. This class never writes
-     * it.
+     * pressed() copies corret_Answers into this after each score check.
      */
     /**
      * Counts score checks in pressed(), growing by 1 or 2 per call depending on the branch taken.
@@ -3824,7 +3823,7 @@ public class NY2002 extends AppCompatActivity {
     /**
      Some Integer values that are used and reused throughout the coding ** */
     /**
-     * Until pressed() overwrites corret_Answers, TotalQuestions equals corret_Answers plus
+     * TotalQuestions equals corret_Answers plus
      * wrong_Answers, since every handler branch bumps exactly one of the two along with
      * TotalQuestions. For example, 5 right and 3 wrong give 8.
      */
@@ -4289,21 +4288,20 @@ public class NY2002 extends AppCompatActivity {
     }
      /**
       * Shows the current score in a Snackbar anchored on v, then ends the check by disabling
-      * checkScore and overwriting corret_Answers. TotalQuestions and wrong_Answers are left as
-      * they are.
+      * checkScore and copying corret_Answers into CorrectAnswersDuringTest. corret_Answers,
+      * TotalQuestions and wrong_Answers are left as they are.
       */
      public void pressed(View v){
 
 
              // Branches are tried from the top: exactly 60, then above 1, then everything else.
-             // The score is overwritten at the end, so a later call reports whatever
-             // CorrectAnswersDuringTest holds, not the answers given.
+             // The score is kept, so a later call reports the answers given.
              if(corret_Answers == 60){
                  Snackbar.make(v, " Excellent you had all questions right  "+corret_Answers , Snackbar.LENGTH_LONG)
                          .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
                  checkScore.setEnabled(false);
                  buttonActive++;
-                 corret_Answers = CorrectAnswersDuringTest;
+                 CorrectAnswersDuringTest = corret_Answers;
              }
              else if (corret_Answers > 1){
 
@@ -4313,7 +4311,7 @@ public class NY2002 extends AppCompatActivity {
                          .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
                  checkScore.setEnabled(false);
                  buttonActive++;
-                 corret_Answers = CorrectAnswersDuringTest;
+                 CorrectAnswersDuringTest = corret_Answers;
 
              }
              else {
@@ -4326,12 +4324,12 @@ public class NY2002 extends AppCompatActivity {
 
              }
         // These three statements run after every branch, including the "Poor performance" one, so
-        // each call disables checkScore and replaces the score with CorrectAnswersDuringTest. A
+        // each call disables checkScore and copies the score into CorrectAnswersDuringTest. A
         // call that lands in the first or second branch has already done the same, so it adds 2 to
         // buttonActive; the else branch adds 1.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
      }
 
 

@@ -4522,8 +4522,8 @@ public void onBackPressed() {
     }
     /**
      * Click handler for checkScore. It shows the current score in a Snackbar, disables checkScore
-     * and resets corret_Answers to CorrectAnswersDuringTest. wrong_Answers and TotalQuestions are
-     * not reset, so they keep their values after the score is shown.
+     * and records corret_Answers in CorrectAnswersDuringTest. The counters are not reset, so they
+     * keep their values after the score is shown.
      */
     public void pressed(View view){
         // Exact match on 60 only. Any other score of 2 or more takes the next branch.
@@ -4536,9 +4536,9 @@ public void onBackPressed() {
                     .show();
             checkScore.setEnabled(false);
             buttonActive=buttonActive+1;
-            // The tally is reset here, after it has been shown in the message above, so the
-            // Snackbar text keeps the real score.
-            corret_Answers=CorrectAnswersDuringTest;
+            // The tally is recorded here, after it has been shown in the message above, and
+            // corret_Answers keeps the real score.
+            CorrectAnswersDuringTest=corret_Answers;
 
         } else if (corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG)
@@ -4547,7 +4547,7 @@ public void onBackPressed() {
                     .show();
             checkScore.setEnabled(false);
             buttonActive=buttonActive+1;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else{
             Snackbar.make(view," Poor performance ,Buck up " +corret_Answers, Snackbar.LENGTH_LONG)
@@ -4561,9 +4561,9 @@ public void onBackPressed() {
         // already did, so buttonActive grows by 2 per press there and by 1 in the last branch.
         checkScore.setEnabled(false);
         buttonActive=buttonActive+1;
-        // Once this runs, corret_Answers holds CorrectAnswersDuringTest. The QuestionNN handlers
-        // then add to that value, not to the score that was just shown.
-        corret_Answers=CorrectAnswersDuringTest;
+        // Once this runs, CorrectAnswersDuringTest holds corret_Answers. The QuestionNN handlers
+        // then keep adding to the score that was just shown.
+        CorrectAnswersDuringTest=corret_Answers;
     }
 
 

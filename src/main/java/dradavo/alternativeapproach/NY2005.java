@@ -830,7 +830,7 @@ public class NY2005 extends AppCompatActivity {
                Q32btn1 .setText (Html.fromHtml("Fe<sub><small>(s)</sub></small> + HCl<sub><small>(aq)</small></sub> -> FeCl<sub>(aq)</sub> + H<sub>2</sub><sub><small>(g)</sub></small>"));
                Q32btn2 .setText (Html.fromHtml("2Fe<sub><small>(s)</sub></small> + HCl<sub><small>(aq)</small></sub> -> Fe<sub>2</sub>Cl<sub>(aq)</sub> + H<sub>2</sub><sub><small>(g)</sub></small>"));
                Q32btn3 .setText (Html.fromHtml("Fe<sub><small>(s)</sub></small> + 2HCl<sub><small>(aq)</small></sub> -> FeCl<sub>2</sub><sub>(aq)</sub> + H<sub>2</sub><sub><small>(g)</sub></small>"));
-               Q32btn4 .setText (Html.fromHtml("2Fe<sub><small>(s)</sub></small> + 2HCl<sub>(aq) -> Fe<small><sub>2</small></sub>Cl<sub>2</sub><sub>(aq)</sub> + H<sub>2</sub><sub><small>(g)</sub></small>"));
+               Q32btn4 .setText (Html.fromHtml("2Fe<sub><small>(s)</sub></small> + 2HCl<sub><small>(aq)</small></sub> -> Fe<small><sub>2</small></sub>Cl<sub>2</sub><sub>(aq)</sub> + H<sub>2</sub><sub><small>(g)</sub></small>"));
                // This answer text repeats the markup of Q32btn3 word for word. If the option text
                // changes, this line must change with it, or the shown answer will no longer match
                // any option.

@@ -1292,7 +1292,7 @@ public class NY2006 extends AppCompatActivity {
         Que59.setText(Html.fromHtml("\tQ59.An image formed in a plane mirror has all these characteristics <b>except</b> being"));
 
         // <i> sets the species name in italics.
-        Que53.setText(Html.fromHtml("\tQ53.<i>Tilapia is a fish widely considered ideal for pond farming because it"));
+        Que53.setText(Html.fromHtml("\tQ53.<i>Tilapia</i> is a fish widely considered ideal for pond farming because it"));
 
         Que60.setText(Html.fromHtml("\tQ60.Which of the following is <b>not</b> a colloid?"));
 

@@ -859,7 +859,14 @@ public class NY2009 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     /**
@@ -955,6 +962,8 @@ public class NY2009 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

@@ -1074,7 +1074,6 @@ public class NY2012 extends AppCompatActivity {
                 Q8btn2.setClickable(false);
                 Q8btn3.setClickable(false);
                 Q8btn4.setClickable(false);
-                Q8CorrectAnswer.setVisibility(View.VISIBLE);
                 Crouton.makeText(NY2012.this," Correct answer ", Style.INFO).show();
                 corret_Answers++;
                 TotalQuestions++;

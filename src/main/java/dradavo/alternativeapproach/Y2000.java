@@ -4157,7 +4157,7 @@ public class Y2000 extends AppCompatActivity {
      */
 
     /**
-     * Read only when resetting the score in pressed; nothing in this class writes to it.
+     * Written only when recording the score in pressed; nothing else in this class touches it.
      */
     //counter variable
     //wrong answers counter
@@ -4697,7 +4697,7 @@ public class Y2000 extends AppCompatActivity {
             // The same three steps run again after the if chain, so this branch applies them
             // twice.
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
 
         }
         else if (corret_Answers>1){
@@ -4708,7 +4708,7 @@ public class Y2000 extends AppCompatActivity {
 
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
 
 
         }
@@ -4721,14 +4721,14 @@ public class Y2000 extends AppCompatActivity {
 
         }
 
-        // This block runs after every branch, so the check button is disabled and the score reset
-        // whatever the result. Answered questions stay unclickable, so a second test pass on this
-        // screen cannot add to the score.
+        // This block runs after every branch, so the check button is disabled and the score
+        // recorded whatever the result. Answered questions stay unclickable, so a second test pass
+        // on this screen cannot add to the score.
         checkScore.setEnabled(false);
         buttonActive++;
-        // CorrectAnswersDuringTest is never assigned in this class, so it holds Java's default of
-        // 0 and this line zeroes the score. wrong_Answers and TotalQuestions are not reset here.
-        corret_Answers=CorrectAnswersDuringTest;
+        // CorrectAnswersDuringTest takes a copy of corret_Answers here, and corret_Answers keeps
+        // its count. wrong_Answers and TotalQuestions are not reset here.
+        CorrectAnswersDuringTest=corret_Answers;
 
     }
 

@@ -717,7 +717,7 @@ public class Y2003 extends AppCompatActivity {
         Q24btn2.setText(Html.fromHtml("  4.0 x 10<sup><small>2</small></sup> m<sup><small>3</sup></small>"));
         Q24btn3.setText(Html.fromHtml("  4.0 x 10<sup><small>-2</small></sup> m<sup><small>3</sup></small>"));
         Q24btn4.setText(Html.fromHtml("  4.0 x 10<sup><small>-3</small></sup> m<sup><small>3</sup></small>"));
-        Q24CorrectAnswer.setText(Html.fromHtml("  Q24.The correct answer is 4.0 x 10<sup><small>-2 </sup></small> m<sup><small>-3</small></sup>"));
+        Q24CorrectAnswer.setText(Html.fromHtml("  Q24.The correct answer is 4.0 x 10<sup><small>-2 </sup></small> m<sup><small>3</small></sup>"));
         // The question gives density and mass, and the options above are volumes in cubic metres.
         Que24.setText(Html.fromHtml("  Q24.A body of mass 100.0 kgm<sup><small>-3</sup></small>. If the mass is 4.0 kg. calculate its volume."));
         // The br tag puts the atomic masses on their own line. For these numbers: 0.5 mol/dm^3 x

@@ -687,7 +687,7 @@ public class Y2005 extends AppCompatActivity {
 
         /* Html.fromHtml() renders the HTML markup (bold, sub- and superscripts) in these texts */
         Que9.setText(Html.fromHtml("\tQ9.The density of water is <b>highest</b> when its temperature is"));
-        Que14.setText(Html.fromHtml("\tQ14.The group of organic compounds with the general formula C<sub>n</sub>H<sub>2+1</sub>.COOH are called"));
+        Que14.setText(Html.fromHtml("\tQ14.The group of organic compounds with the general formula C<sub>n</sub>H<sub>2n+1</sub>.COOH are called"));
         Que23.setText(Html.fromHtml("\tQ23.One <b>major</b> role of water in plants is that it "));
         Que27.setText(Html.fromHtml("\tQ27.Which of the following solvents dissolves rubber <b>most</b> readily?"));
         Que35.setText(Html.fromHtml("\tQ35.Which of the following statements about alcohol as a thermometric liquid is <b>true</b>?"));
@@ -695,11 +695,11 @@ public class Y2005 extends AppCompatActivity {
         Que38.setText(Html.fromHtml("\tQ38.Determine the volume of water required to chang the concentration of 100.0 cm<sup>3</sup> of 0.5 M HCl to 0.1 M HCl"));
         // Q38.Determine the volume of water required to chang the concentration of 100.0 cm<sup>3</sup> of 0.5 M HCl to 0.1 M HCl
         Q38btn1.setText(Html.fromHtml("100.0 cm<sup>3</sup>")); Q38btn2.setText(Html.fromHtml("200.0 cm<sup>3</sup>"));
-        Q38btn3.setText(Html.fromHtml("400.0 cm<sup>3</sup>")); Q38btn4.setText(Html.fromHtml("500.0 cm<sup>3</sup>"));
+        Q38btn3.setText(Html.fromHtml("500.0 cm<sup>3</sup>")); Q38btn4.setText(Html.fromHtml("400.0 cm<sup>3</sup>"));
         // This text has to name the same value as one of the four labels set on Q38btn1 to Q38btn4
         // just above. If an option label changes, this line has to change with it, or the shown
         // answer matches no option.
-        Q38CorrectAnswer.setText(Html.fromHtml("\tQ38.The correct answer is 500.0 cm<sup>3</sup>"));
+        Q38CorrectAnswer.setText(Html.fromHtml("\tQ38.The correct answer is 400.0 cm<sup>3</sup>"));
         Que40.setText(Html.fromHtml("\tQ40.An atom of an element <b>X</b> has 21 protons and 23 neutrons. What is the number of electrons in it?"));
         Que43.setText(Html.fromHtml("\tQ43.A solid has density of 2.5 g cm<sup>-3</sup>. Its relative density is"));
         Que44.setText(Html.fromHtml("\tQ44.Which of the following methods of processing fish requires the <b>lowest</b> capital investment?"));

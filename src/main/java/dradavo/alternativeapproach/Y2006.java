@@ -906,6 +906,13 @@ public class Y2006 extends AppCompatActivity {
     @Override
     protected void onResume(){
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause(){
+        mAdView.pause();
+        super.onPause();
     }
 
     @Override
@@ -1005,6 +1012,8 @@ public class Y2006 extends AppCompatActivity {
     @Override
     protected void onDestroy()
     {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
 

@@ -133,8 +133,8 @@ public class Y2008 extends AppCompatActivity {
 
 
 /**
- * onCreate inflates activity_y2008 and binds the views; the other lifecycle methods only call
- * their AppCompatActivity defaults.
+ * onCreate inflates activity_y2008 and binds the views; the other lifecycle methods pause, resume
+ * and destroy the ad view, and onDestroy also clears this activity's Croutons.
  */
 
     /**
@@ -695,6 +695,13 @@ public class Y2008 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     /**
@@ -796,6 +803,8 @@ public class Y2008 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

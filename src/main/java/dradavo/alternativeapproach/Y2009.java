@@ -4922,10 +4922,10 @@ public class Y2009 extends AppCompatActivity {
                     .show();
 
             // Disabling checkScore stops a second press through that button from reporting the
-            // replaced tally.
+            // tally again.
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         else if (corret_Answers > 1){
 
@@ -4935,7 +4935,7 @@ public class Y2009 extends AppCompatActivity {
                     .show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         else{
             Snackbar.make(v, " Poor performance ,Buck up "+corret_Answers, Snackbar.LENGTH_LONG)
@@ -4948,10 +4948,10 @@ public class Y2009 extends AppCompatActivity {
         // branch it rises by 1.
         checkScore.setEnabled(false);
         buttonActive++;
-        // The tally is replaced with CorrectAnswersDuringTest, so any later read of corret_Answers
-        // sees that value, not the answers counted by the QuestionNN handlers. wrong_Answers and
+        // The tally is copied into CorrectAnswersDuringTest, so any later read of corret_Answers
+        // still sees the answers counted by the QuestionNN handlers. wrong_Answers and
         // TotalQuestions keep their values.
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 

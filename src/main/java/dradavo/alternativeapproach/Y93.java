@@ -756,7 +756,7 @@ public class Y93 extends AppCompatActivity {
         // The options need superscripts for the powers of ten and the units, so question 52's text
         // and all four of its options are set in code. Specific heat capacity here follows c = Q /
         // (m × ΔT), with Q = 2.0 × 10^5 J and ΔT = 25 K.
-        Que52.setText(Html.fromHtml("  \tQ52.A body absorbs 2.0 x10<small><sup>5</small></sup> J of heat. If its temperature is raised by 25 °C,calculate the specific heat capacity of the body "));
+        Que52.setText(Html.fromHtml("  \tQ52.A body of mass 4 kg absorbs 2.0 x10<small><sup>5</small></sup> J of heat. If its temperature is raised by 25 °C,calculate the specific heat capacity of the body "));
         // The answer text set on Q52CorrectAnswer repeats this first option's value word for word.
         // If the options are reordered or reworded, the answer text must be changed to match.
         Q52btn1.setText(Html.fromHtml("  2.0 x 10<small><sup>3</small></sup> J Kg<small><sup>-1</small></sup>K<small><sup>-1</small></sup>"));

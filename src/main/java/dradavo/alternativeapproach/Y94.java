@@ -1131,9 +1131,17 @@ content=(ScrollView) findViewById(R.id.scrollView);
 
 
     @Override
+    protected void onPause() {
+        mAdView.pause();
+        ShakeDetector.stop();
+        super.onPause();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
-        // Shake detection is started on every resume and released in onDestroy.
+        mAdView.resume();
+        // Shake detection is started on every resume, stopped in onPause and released in onDestroy.
         ShakeDetector.start();
     }
 
@@ -1233,6 +1241,8 @@ content=(ScrollView) findViewById(R.id.scrollView);
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
         // Releases the detector started in onResume, after the activity's own teardown.
         ShakeDetector.destroy();
@@ -1483,7 +1493,6 @@ content=(ScrollView) findViewById(R.id.scrollView);
                 Crouton.makeText(this, " Correct answer ", Style.INFO).show();
                 corret_Answers++;
                 TotalQuestions++;
-                Q4CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.Q4rd4:
@@ -2143,7 +2152,7 @@ content=(ScrollView) findViewById(R.id.scrollView);
     /////////////////////////QUESTION 15////////////////////////////////////////////////////////
 
     public void Question15(View view) {
-        // The correct choice for question 15 is Q15rd4, the last case. The first three choices
+        // The correct choice for question 15 is Q15rd1, the first case. The other three choices
         // count as wrong and reveal Q15CorrectAnswer.
         switch (view.getId()) {
             case R.id.Q15rd1:
@@ -2151,10 +2160,9 @@ content=(ScrollView) findViewById(R.id.scrollView);
                 Q15btn2.setClickable(false);
                 Q15btn3.setClickable(false);
                 Q15btn4.setClickable(false);
-                Crouton.makeText(Y94.this, " Wrong answer ", Style.ALERT).show();
-                wrong_Answers++;
+                Crouton.makeText(Y94.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
                 TotalQuestions++;
-                Q15CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
             case R.id.Q15rd2:
                 Q15btn2.setClickable(false);
@@ -2181,9 +2189,10 @@ content=(ScrollView) findViewById(R.id.scrollView);
                 Q15btn3.setClickable(false);
                 Q15btn1.setClickable(false);
                 Q15btn2.setClickable(false);
-                Crouton.makeText(Y94.this, " Correct answer ", Style.INFO).show();
-                corret_Answers++;
+                Crouton.makeText(Y94.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
                 TotalQuestions++;
+                Q15CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
         }

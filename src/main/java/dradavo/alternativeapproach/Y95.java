@@ -1722,7 +1722,6 @@ public class Y95 extends AppCompatActivity {
 
                 corret_Answers++;
                 TotalQuestions++;
-                Q4CorrectAnswer.setVisibility(View.VISIBLE);
 
                 break;
             case R.id.Q4rd3:

@@ -153,6 +153,7 @@ public class PapersTest {
                     assertEquals("Q" + (n + 1) + " has one right option", -1, right[n]);
                     right[n] = pick;
                     correct++;
+                    assertFalse("Q" + (n + 1) + " answer hidden on a right pick", view(a, "Q" + (n + 1) + "answer").isShown());
                 } else {
                     assertTrue("Q" + (n + 1) + " answer shown", view(a, "Q" + (n + 1) + "answer").isShown());
                 }

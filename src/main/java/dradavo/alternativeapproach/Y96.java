@@ -1105,7 +1105,7 @@ public class Y96 extends AppCompatActivity {
 
         // Runs after the earlier Que24 assignment and replaces it, so this is the Q24 question
         // text the user sees.
-        Que24.setText(Html.fromHtml("  Q24.A body moves with a velocity of 30.0ms<small><sup>-1</small></sup>.This speed is increased to 40ms<small><sup>-1</small></sup> in 40 s.<br> Calculate the average acceleration of the body.</br>"));
+        Que24.setText(Html.fromHtml("  Q24.A body moves with a velocity of 30.0ms<small><sup>-1</small></sup>.This speed is increased to 40ms<small><sup>-1</small></sup> in 4.0 s.<br> Calculate the average acceleration of the body.</br>"));
 
         // Q24 options in descending order. The answer string below names the fourth option.
         Q24btn1.setText(Html.fromHtml("  17.5ms<small><sup>-2</small></sup>"));
@@ -1441,12 +1441,9 @@ public class Y96 extends AppCompatActivity {
                 Q4btn1.setClickable(false);
                 Q4btn3.setClickable(false);
                 Q4btn4.setClickable(false);
-                // Unlike the other correct cases, this one also makes Q4CorrectAnswer visible
-                // below.
                 Crouton.makeText(this, " Correct answer ", Style.INFO).show();
                 corret_Answers++;
                 TotalQuestions++;
-                Q4CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
             case R.id.Q4rd3:
                 Q4btn3.setClickable(false);
@@ -3699,7 +3696,7 @@ public class Y96 extends AppCompatActivity {
     }
 
     /**
-     * Same locking and counting pattern as Question 42. The correct option is 3.
+     * Same locking and counting pattern as Question 42. The correct option is 4.
      */
     public void Question43(View v) {
         switch (v.getId()) {
@@ -3731,11 +3728,10 @@ public class Y96 extends AppCompatActivity {
                 Q43btn1.setClickable(false);
                 Q43btn2.setClickable(false);
                 Q43btn4.setClickable(false);
-                // Only correct branch for Question 43; the other three all reveal
-                // Q43CorrectAnswer.
-                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
-                corret_Answers++;
+                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
                 TotalQuestions++;
+                Q43CorrectAnswer.setVisibility(View.VISIBLE);
 
                 break;
 
@@ -3744,10 +3740,11 @@ public class Y96 extends AppCompatActivity {
                 Q43btn3.setClickable(false);
                 Q43btn1.setClickable(false);
                 Q43btn2.setClickable(false);
-                Crouton.makeText(this, " Wrong answer ", Style.ALERT).show();
-                wrong_Answers++;
+                // Only correct branch for Question 43; the other three all reveal
+                // Q43CorrectAnswer.
+                Crouton.makeText(this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
                 TotalQuestions++;
-                Q43CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
         }

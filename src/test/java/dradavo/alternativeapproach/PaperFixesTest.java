@@ -100,6 +100,20 @@ public class PaperFixesTest {
         }
     }
 
+    /** The option that scores right is the one that the answer text names. */
+    @Test
+    public void rightOptionIsTheOneTheAnswerNames() {
+        assertScoredRight(open(Y94.class), "Q15rd1", "Q15answer");
+        assertScoredRight(open(Y96.class), "Q43rd4", "Q43answer");
+    }
+
+    private static void assertScoredRight(Activity paper, String option, String answer) {
+        click(paper, option);
+        assertEquals(option, 1, (int) ReflectionHelpers.getField(paper, "corret_Answers"));
+        String named = ((TextView) view(paper, answer)).getText().toString().trim();
+        assertTrue(named, named.endsWith(((TextView) view(paper, option)).getText().toString().trim()));
+    }
+
     /** score shows the total only once every question of the paper is answered. */
     @Test
     public void scoreShowsTotalOnceAllAnswered() {

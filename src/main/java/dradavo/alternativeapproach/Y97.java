@@ -669,7 +669,7 @@ public class Y97 extends AppCompatActivity {
 		// Setting the text here replaces whatever text the layout gave Q28answer. It uses the same
 		// sub-tag markup as the Q28 options above, so both render the formula the same way; keep
 		// the two in step if an option text changes.
-		Q28CorrectAnswer.setText(Html.fromHtml("  \tQ28.The correct answer is C<sub><small>n</sub></small>H<sub><small>n</sub></small>"));
+		Q28CorrectAnswer.setText(Html.fromHtml("  \tQ28.The correct answer is C<sub><small>n</sub></small>H<sub><small>2n-2</sub></small>"));
 
 	}
 
@@ -702,7 +702,16 @@ public class Y97 extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+        mAdView.resume();
         ShakeDetector.start();
+    }
+
+    @Override
+    protected void onPause()
+    {
+        mAdView.pause();
+        ShakeDetector.stop();
+        super.onPause();
     }
     /**
      * Android calls this only for changes the manifest declares as handled, and the activity is
@@ -803,6 +812,8 @@ public class Y97 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

@@ -839,8 +839,17 @@ public class Y98 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         ShakeDetector.start();
 
+    }
+
+    // This method stops the shake detector while the screen is not in front
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        ShakeDetector.stop();
+        super.onPause();
     }
     //Method is excuated when ever the device configuration changes
     @Override
@@ -934,6 +943,8 @@ public class Y98 extends AppCompatActivity {
 
     //  This method is called if an activity is destroyed
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

@@ -75,8 +75,8 @@ public class toolBar extends AppCompatActivity {
                 .transformFrom(toolbarFooter);
     }
         public void onBackPressed() {
-            // x is 2 only after the fab click; that click and this method are the only places that
-            // change it. While it is 2, Back closes the footer back into the fab and keeps the
+            // x is 2 only after the fab click; that click, this method and the chat, like and rate
+            // handlers change it. While it is 2, Back closes the footer back into the fab and keeps the
             // activity open.
             if (x==2)
             {
@@ -458,6 +458,7 @@ public class toolBar extends AppCompatActivity {
         // shows the fab.
         FabTransformation.with(floatingButton)
                 .transformFrom(toolbarFooter);
+        x=1;
         Intent i= new Intent(this, Chat.class);
         startActivity(i);
         overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
@@ -466,6 +467,7 @@ public class toolBar extends AppCompatActivity {
     public void like(View v){
         FabTransformation.with(floatingButton)
                 .transformFrom(toolbarFooter);
+        x=1;
         Intent t = new Intent();
         t.setAction(Intent.ACTION_VIEW);
         // CATEGORY_BROWSABLE limits the match to activities that accept links opened from a
@@ -478,6 +480,7 @@ public class toolBar extends AppCompatActivity {
     public void rate(View v){
         FabTransformation.with(floatingButton)
                 .transformFrom(toolbarFooter);
+        x=1;
         // The market: scheme only opens if a store app can handle it; otherwise startActivity
         // throws ActivityNotFoundException.
         try{

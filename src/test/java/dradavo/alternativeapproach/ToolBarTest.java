@@ -68,10 +68,12 @@ public class ToolBarTest {
                 ".MJ12", ".NY2012", ".MJ2013", ".NY2013", ".MJ2014", ".ND2014").contains(opened));
     }
 
-    @Test public void chatFoldsTheFooterAndOpensChat() {
+    @Test public void chatFoldsTheFooterOpensChatAndOneBackCloses() {
         click("Chat");
         assertFalse(footerOpen());
         assertEquals(Chat.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.onBackPressed();
+        assertTrue("one Back closes the folded screen", activity.isFinishing());
     }
 
     @Test public void likeOpensTheProfileInABrowser() {
@@ -80,6 +82,8 @@ public class ToolBarTest {
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertTrue(sent.hasCategory(Intent.CATEGORY_BROWSABLE));
         assertEquals("https://m.facebook.com/profile.php?id=000000000000000", sent.getDataString());
+        activity.onBackPressed();
+        assertTrue("one Back closes the folded screen", activity.isFinishing());
     }
 
     @Test public void rateOpensTheStoreOrElseItsWebPage() {
@@ -99,6 +103,8 @@ public class ToolBarTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click("Rate");
         assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.onBackPressed();
+        assertTrue("one Back closes the folded screen", activity.isFinishing());
     }
 
     @Test public void nd2014OpensWithAnUpArrowThatClosesIt() {

@@ -3390,7 +3390,7 @@ public class MJ2014 extends AppCompatActivity {
  */
 
     /**
-     * pressed() copies this value back into corret_Answers after a score is shown.
+     * pressed() copies corret_Answers into this value after a score is shown.
      */
     /**
      * pressed() raises this each time the score is shown.
@@ -3947,9 +3947,9 @@ public class MJ2014 extends AppCompatActivity {
             // repeat the steps at the end of the method.
             checkScore.setEnabled(false);
             buttonActive=buttonActive+1;
-            // This resets the running score to CorrectAnswersDuringTest. wrong_Answers and
-            // TotalQuestions keep their values.
-            corret_Answers = CorrectAnswersDuringTest;
+            // This copies the running score into CorrectAnswersDuringTest. corret_Answers,
+            // wrong_Answers and TotalQuestions keep their values.
+            CorrectAnswersDuringTest = corret_Answers;
         }
         else if(corret_Answers > 1)
         {
@@ -3962,7 +3962,7 @@ public class MJ2014 extends AppCompatActivity {
 
             checkScore.setEnabled(false);
             buttonActive=buttonActive+1;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         }
         else
@@ -3975,11 +3975,11 @@ public class MJ2014 extends AppCompatActivity {
         }
 
         // This runs after every branch. Whichever message shows, the button ends disabled,
-        // buttonActive rises again and the score is reset. In the first two branches buttonActive
-        // therefore grows by 2 per press, and in the last branch by 1.
+        // buttonActive rises again and the score is recorded. In the first two branches
+        // buttonActive therefore grows by 2 per press, and in the last branch by 1.
         checkScore.setEnabled(false);
         buttonActive=buttonActive+1;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

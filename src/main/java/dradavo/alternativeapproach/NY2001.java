@@ -5037,7 +5037,7 @@ public class NY2001 extends AppCompatActivity {
      * can be tapped, or the first tap throws a NullPointerException.
      */
     /**
-     * pressed copies this value into corret_Answers each time it runs.
+     * pressed copies corret_Answers into this value each time it runs.
      */
     // Number of total questions and some other variables are declared here
     /**
@@ -5488,8 +5488,8 @@ public class NY2001 extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     /**
-     * Shows the current correct count in a Snackbar, then sets corret_Answers to
-     * CorrectAnswersDuringTest. wrong_Answers and TotalQuestions keep their values.
+     * Shows the current correct count in a Snackbar, then copies corret_Answers into
+     * CorrectAnswersDuringTest. corret_Answers, wrong_Answers and TotalQuestions keep their values.
      */
     public void pressed(View view) {
         // The full-marks message needs corret_Answers to equal exactly 60; any other count above 1
@@ -5499,14 +5499,14 @@ public class NY2001 extends AppCompatActivity {
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(
                     android.R.color.holo_orange_dark)).show();
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else if (corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(
                     android.R.color.holo_orange_dark)).show();
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG)
@@ -5514,10 +5514,10 @@ public class NY2001 extends AppCompatActivity {
                     android.R.color.holo_orange_dark)).show();
         }
         // These two lines run on every path, so after the first two branches buttonActive has
-        // risen by 2 and the score has been reset twice; after the poor-performance message it
+        // risen by 2 and the count has been recorded twice; after the poor-performance message it
         // rises by 1.
         buttonActive++;
-        corret_Answers=CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest=corret_Answers;
         checkScore.setEnabled(false);
     }
 

@@ -4043,8 +4043,9 @@ public class NY2004 extends AppCompatActivity {
      * 5, 4 and 9.
      */
     /**
-     * Within this class CorrectAnswersDuringTest is only read, as the value corret_Answers is
-     * reset to after a score check. buttonActive is only ever incremented, in pressed.
+     * Within this class CorrectAnswersDuringTest is only set in pressed, which copies
+     * corret_Answers into it after a score check. buttonActive is only ever incremented, in
+     * pressed.
      */
     /**
      * 0 until a theme is picked from the bottom sheet, then 2 after the night option and 1 after
@@ -4793,8 +4794,8 @@ public class NY2004 extends AppCompatActivity {
         // show snackbar if correct answers are all equal to 60
 
              if (corret_Answers==60){
-                 // The count is concatenated into the message before the reset below, so the text
-                 // shows the score as it was at the press.
+                 // The count is concatenated into the message before it is recorded below, so the
+                 // text shows the score as it was at the press.
                  final Snackbar snack = Snackbar.make(view, " Excellent you had all questions right  "+corret_Answers,Snackbar.LENGTH_LONG);
                  // The action has no listener. Tapping Ok only dismisses the snackbar.
                  snack.setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
@@ -4802,9 +4803,9 @@ public class NY2004 extends AppCompatActivity {
                 checkScore.setEnabled(false);
                  // count the press
                  buttonActive++;
-                 // After this, corret_Answers holds CorrectAnswersDuringTest. Any answers given
-                 // later add to that value rather than to the earlier score.
-                 corret_Answers=CorrectAnswersDuringTest; // resets the count
+                 // After this, CorrectAnswersDuringTest holds corret_Answers. Any answers given
+                 // later add to the score just shown.
+                 CorrectAnswersDuringTest=corret_Answers; // records the count
 
              }
              else if(corret_Answers>1){
@@ -4818,8 +4819,8 @@ public class NY2004 extends AppCompatActivity {
                  checkScore.setEnabled(false);
                  // count the press
                  buttonActive++;
-                 // The reset follows building the message, as in the branch above.
-                 corret_Answers=CorrectAnswersDuringTest;
+                 // The count is recorded after building the message, as in the branch above.
+                 CorrectAnswersDuringTest=corret_Answers;
              }
 
 
@@ -4827,8 +4828,8 @@ public class NY2004 extends AppCompatActivity {
                  // when losing than displays
                  final Snackbar snackbars = Snackbar.make(view," Poor performance ,Buck up "+corret_Answers, Snackbar.LENGTH_LONG);
                  // Covers a score of 0 or 1, e.g. " Poor performance ,Buck up 1". This branch does
-                 // not disable the button or reset itself; the statements after the if chain do
-                 // that for it.
+                 // not disable the button or record the count itself; the statements after the if
+                 // chain do that for it.
                  snackbars.setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
 
              }
@@ -4837,9 +4838,9 @@ public class NY2004 extends AppCompatActivity {
                   // count the press
                  buttonActive++;
                  // This runs on every path, so after any press the score button is disabled and
-                 // corret_Answers holds CorrectAnswersDuringTest. Nothing in this class enables
+                 // CorrectAnswersDuringTest holds corret_Answers. Nothing in this class enables
                  // checkScore again. wrong_Answers and TotalQuestions are left as they were.
-                 corret_Answers = CorrectAnswersDuringTest;
+                 CorrectAnswersDuringTest = corret_Answers;
 
          }
 

@@ -3941,7 +3941,7 @@ public class NY2005 extends AppCompatActivity {
      */
 
     /**
-     * Copied into corret_Answers after every score check.
+     * Receives a copy of corret_Answers after every score check.
      */
     /**
      * Increased each time the score check runs.
@@ -4415,26 +4415,26 @@ public class NY2005 extends AppCompatActivity {
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         } else if (corret_Answers > 1){
             Snackbar.make(v, "Your total marks is "+ corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
 
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }else {
             Snackbar.make(v, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
         }
         // These lines run after every branch, so the low-score path also disables the button,
-        // bumps buttonActive and replaces the count.
+        // bumps buttonActive and records the count.
         checkScore.setEnabled(false);
         buttonActive++;
-        // This replaces corret_Answers with CorrectAnswersDuringTest. wrong_Answers and
-        // TotalQuestions are left as they are. The question buttons are not made clickable again
+        // This copies corret_Answers into CorrectAnswersDuringTest. The three counters
+        // are left as they are. The question buttons are not made clickable again
         // here, so answers already given cannot be counted a second time.
-        corret_Answers=CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest=corret_Answers;
     }
 
 

@@ -5103,8 +5103,8 @@ public class NY2006 extends AppCompatActivity {
     }
 
     /**
-     * Shows the result, then copies CorrectAnswersDuringTest into corret_Answers. This class never
-     * assigns that field, so the count goes back to 0. The check button ends up disabled on every
+     * Shows the result, then copies corret_Answers into CorrectAnswersDuringTest. corret_Answers
+     * keeps its value, so the count is not lost. The check button ends up disabled on every
      * path, so one result is shown per screen.
      */
     public void pressed(View view) {
@@ -5120,7 +5120,7 @@ public class NY2006 extends AppCompatActivity {
             checkScore.setEnabled(false);
             buttonActive++;
 
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         } else if (corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(
@@ -5128,7 +5128,7 @@ public class NY2006 extends AppCompatActivity {
             checkScore.setEnabled(false);
 
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         } else {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(
@@ -5139,7 +5139,7 @@ public class NY2006 extends AppCompatActivity {
         // first two branches ran and by 1 otherwise.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

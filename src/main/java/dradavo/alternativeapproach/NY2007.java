@@ -4670,9 +4670,9 @@ public void Question40(View view) {
                     .show();
             checkScore.setEnabled(false);
             buttonActive++;
-            // The count is replaced only after it has been concatenated into the message, so the
-            // Snackbar shows the score from before the reset.
-            corret_Answers = CorrectAnswersDuringTest;
+            // The count is recorded only after it has been concatenated into the message, and
+            // corret_Answers keeps its value.
+            CorrectAnswersDuringTest = corret_Answers;
 
         }else if (corret_Answers > 1){
             Snackbar.make(view,"Your total marks is "+corret_Answers, Snackbar.LENGTH_LONG)
@@ -4682,7 +4682,7 @@ public void Question40(View view) {
             checkScore.setEnabled(false);
             buttonActive++;
 
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }else {
             Snackbar.make(view," Poor performance ,Buck up "+corret_Answers,Snackbar.LENGTH_LONG)
                     .setAction("Ok",null)
@@ -4692,10 +4692,10 @@ public void Question40(View view) {
         }
 
         // These three lines run after every branch, so the poor-performance path also disables
-        // checkScore and replaces corret_Answers with CorrectAnswersDuringTest.
+        // checkScore and copies corret_Answers into CorrectAnswersDuringTest.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
 
     }
 

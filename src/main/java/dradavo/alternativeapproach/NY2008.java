@@ -4437,7 +4437,7 @@ public class NY2008 extends AppCompatActivity {
 
     /**
      * Shows the score in a Snackbar. Every path through this method ends with checkScore disabled
-     * and corret_Answers overwritten with CorrectAnswersDuringTest.
+     * and corret_Answers copied into CorrectAnswersDuringTest.
      */
     public void pressed(View view){
         // Only a score of exactly 60 gets the all-correct message.
@@ -4445,26 +4445,26 @@ public class NY2008 extends AppCompatActivity {
             Snackbar.make(view," Excellent you had all questions right  "+corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok",null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else if(corret_Answers>1){
             Snackbar.make(view,"Your total marks is "+corret_Answers ,Snackbar.LENGTH_LONG).setAction("Ok",null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else {
             // This branch relies on the three statements after the if-chain to disable the button
-            // and reset the score.
+            // and record the score.
             Snackbar.make(view," Poor performance ,Buck up " +corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok",null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
         }
-        // These run after every branch. The first two branches therefore disable and reset twice,
+        // These run after every branch. The first two branches therefore disable and record twice,
         // and buttonActive rises by 2 there but by 1 after the last branch.
         checkScore.setEnabled(false);
         buttonActive++;
-        // The score is read for the message before this overwrite, so the message keeps the value
-        // from before the reset.
-        corret_Answers=CorrectAnswersDuringTest;
+        // The score is read for the message before this copy, and corret_Answers keeps its
+        // value.
+        CorrectAnswersDuringTest=corret_Answers;
     }
 
 

@@ -3816,8 +3816,8 @@ public class NY2009 extends AppCompatActivity {
       /** Global variable names **/
       /**
        * Every handled tap adds 1 to TotalQuestions and 1 to exactly one of wrong_Answers or
-       * corret_Answers. TotalQuestions therefore equals their sum until pressed resets
-       * corret_Answers.
+       * corret_Answers. TotalQuestions therefore equals their sum; pressed only copies
+       * corret_Answers into CorrectAnswersDuringTest.
        */
       /**
        * pressed disables this button at the end of every score check.
@@ -4428,29 +4428,28 @@ public class NY2009 extends AppCompatActivity {
      Snackbar.make(view, " Excellent you had all questions right" + "  " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
      checkScore.setEnabled(false);
      buttonActive++;
-     // corret_Answers takes the value of CorrectAnswersDuringTest. This class never assigns that
-     // field, so it holds the int default of 0 unless something else in the package sets it.
-     corret_Answers = CorrectAnswersDuringTest;
+     // CorrectAnswersDuringTest records the value of corret_Answers, which keeps its count.
+     CorrectAnswersDuringTest = corret_Answers;
     }
     else if ((corret_Answers > 1)){
     /** tells the user the number of questions answered correctly **/
     Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
     checkScore.setEnabled(false);
     buttonActive++;
-    corret_Answers = CorrectAnswersDuringTest;
+    CorrectAnswersDuringTest = corret_Answers;
     }
     else{
     // This branch is reached for 0 or 1 correct answers, since the branch above needs more than 1.
     // The button is disabled only by the lines below.
     Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
     }
-    /** disable button after finish and reset the count of correct answers **/
+    /** disable button after finish and record the count of correct answers **/
     checkScore.setEnabled(false);
     // These three steps run after every branch above, so a score of 60 or above 1 raises
-    // buttonActive by 2 in total, while a score of 0 or 1 raises it by 1. The next check counts on
-    // from the reset value.
+    // buttonActive by 2 in total, while a score of 0 or 1 raises it by 1. Later answers add
+    // to the kept count.
     buttonActive++;
-    corret_Answers = CorrectAnswersDuringTest;
+    CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

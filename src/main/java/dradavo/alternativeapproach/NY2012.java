@@ -3553,7 +3553,7 @@ public class NY2012 extends AppCompatActivity {
     //Final score
     //Number of wrong answers
     /**
-     * Count of correct answers; pressed() overwrites it with CorrectAnswersDuringTest after
+     * Count of correct answers; pressed() copies it into CorrectAnswersDuringTest after
      * showing the score.
      */
 
@@ -4085,20 +4085,20 @@ public class NY2012 extends AppCompatActivity {
             Snackbar.make(view, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
-            // Disabling the score button stops a second press, since the count is overwritten
-            // below and a later press would show a different number.
+            // Disabling the score button stops a second press, so the count recorded below is
+            // the one just shown.
             checkScore.setEnabled(false);
             buttonActive++;
-            // The count is replaced with CorrectAnswersDuringTest, so any later read of
-            // corret_Answers sees that value and not the score just shown.
-            corret_Answers = CorrectAnswersDuringTest;
+            // The count is copied into CorrectAnswersDuringTest; corret_Answers keeps the score
+            // just shown.
+            CorrectAnswersDuringTest = corret_Answers;
         } else if (corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         } else {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG)
@@ -4110,7 +4110,7 @@ public class NY2012 extends AppCompatActivity {
         // branch already did, so buttonActive rises by two there and by one in the last branch.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

@@ -4225,22 +4225,22 @@ public class NY2013 extends AppCompatActivity {
             Snackbar.make(v, " Excellent you had all questions right  "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok",null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);buttonActive++;
-            // The score is put back to CorrectAnswersDuringTest once it has been shown, so later
-            // answers count from that value.
-            corret_Answers=CorrectAnswersDuringTest;
+            // The score is copied into CorrectAnswersDuringTest once it has been shown, and later
+            // answers keep adding to corret_Answers.
+            CorrectAnswersDuringTest=corret_Answers;
         } else if (corret_Answers > 1){
             Snackbar.make(v, "Your total marks is "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok",null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);if (countDownTimer != null) {countDownTimer.cancel();}buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }else{
             Snackbar.make(v, " Poor performance ,Buck up "+corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok",null)
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
         }
         //After calculating check score button is disabled
         checkScore.setEnabled(false);buttonActive++;
-        // Reset again here because the low-score branch has no reset of its own.
-        corret_Answers=CorrectAnswersDuringTest;
+        // Recorded again here because the low-score branch does not record it itself.
+        CorrectAnswersDuringTest=corret_Answers;
     }
 
 /**

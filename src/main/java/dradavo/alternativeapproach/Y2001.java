@@ -3905,8 +3905,8 @@ public void Question52(View view){
 
     /**
      * Running tallies. Each answered question adds one to TotalQuestions and one to either
-     * corret_Answers or wrong_Answers. pressed() later resets corret_Answers without touching the
-     * other two.
+     * corret_Answers or wrong_Answers. pressed() later copies corret_Answers into
+     * CorrectAnswersDuringTest without changing any of the three.
      */
 
 
@@ -4391,8 +4391,8 @@ public void Question52(View view){
     }
 
     /**
-     * Shows the score in a Snackbar, then disables checkScore and resets corret_Answers to
-     * CorrectAnswersDuringTest. The message text is built before the reset, so it shows the score
+     * Shows the score in a Snackbar, then disables checkScore and copies corret_Answers into
+     * CorrectAnswersDuringTest. corret_Answers keeps its value, so the message shows the score
      * as it was when the button was pressed.
      */
     public void pressed(View view)
@@ -4400,13 +4400,13 @@ public void Question52(View view){
         if(corret_Answers == 60)
         {
 
-            // The string is concatenated here, before corret_Answers is overwritten below. Moving
-            // the reset above this line would change the displayed number.
+            // The string is concatenated here, before corret_Answers is copied below. The copy
+            // leaves corret_Answers unchanged, so the displayed number is the same either way.
             Snackbar.make(view, " Excellent you had all questions right  " +corret_Answers , Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         }
 
@@ -4418,7 +4418,7 @@ public void Question52(View view){
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         }
 
@@ -4432,7 +4432,7 @@ public void Question52(View view){
         // example, buttonActive rises by 2 after a score of 5, but only by 1 after a score of 1.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
 
     }
 

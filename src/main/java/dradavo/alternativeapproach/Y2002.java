@@ -4210,7 +4210,7 @@ public class Y2002 extends AppCompatActivity {
 
     /**
      * Each answer handler adds one to TotalQuestions and one to exactly one of the two counters
-     * below. So TotalQuestions equals corret_Answers plus wrong_Answers until pressed() overwrites
+     * below. So TotalQuestions equals corret_Answers plus wrong_Answers; pressed() only copies
      * corret_Answers.
      */
 
@@ -4712,8 +4712,8 @@ public class Y2002 extends AppCompatActivity {
 
     /**
      * Click handler for the check-score button. It reports corret_Answers in a Snackbar and
-     * disables the button. It then resets corret_Answers to CorrectAnswersDuringTest, so a second
-     * report cannot reuse the old score.
+     * disables the button. It then copies corret_Answers into CorrectAnswersDuringTest, and
+     * corret_Answers keeps the score.
      */
     public void pressed(View view) {
 
@@ -4726,9 +4726,9 @@ public class Y2002 extends AppCompatActivity {
             checkScore.setEnabled(false);
             buttonActive++;
 
-            // The score is copied into the message before this reset, so the Snackbar still shows
-            // the value counted during the test.
-            corret_Answers = CorrectAnswersDuringTest;
+            // The score is copied into the message and then into CorrectAnswersDuringTest, so the
+            // Snackbar shows the value counted during the test.
+            CorrectAnswersDuringTest = corret_Answers;
 
         } else if (corret_Answers > 1) {
 
@@ -4739,7 +4739,7 @@ public class Y2002 extends AppCompatActivity {
             checkScore.setEnabled(false);
             buttonActive++;
 
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         } else {
 
@@ -4751,11 +4751,11 @@ public class Y2002 extends AppCompatActivity {
         }
 
 
-        // Runs after every branch, so the button ends up disabled and corret_Answers is reset
+        // Runs after every branch, so the button ends up disabled and corret_Answers is recorded
         // whatever the score was.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 

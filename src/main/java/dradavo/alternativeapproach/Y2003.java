@@ -4081,7 +4081,7 @@ public class Y2003 extends AppCompatActivity {
      * Counts every question answered, right or wrong.
      */
     /**
-     * Running count of correct answers. pressed() reads it and then replaces it with
+     * Running count of correct answers. pressed() reads it and then copies it into
      * CorrectAnswersDuringTest.
      */
     /**
@@ -4579,8 +4579,8 @@ public class Y2003 extends AppCompatActivity {
 
     /**
      * Reports the score in a Snackbar. Every branch then disables the button, bumps buttonActive
-     * and overwrites corret_Answers with CorrectAnswersDuringTest, so the count shown is the one
-     * from before that overwrite.
+     * and copies corret_Answers into CorrectAnswersDuringTest; corret_Answers keeps the count that
+     * was shown.
      */
     public void pressed(View view) {
 
@@ -4596,7 +4596,7 @@ public class Y2003 extends AppCompatActivity {
             checkScore.setEnabled(false);//make the 'check score' button disabled when it is clicked
             buttonActive++;//counts clicks of this button
 
-            corret_Answers = CorrectAnswersDuringTest;//reset the score from CorrectAnswersDuringTest
+            CorrectAnswersDuringTest = corret_Answers;//record the score in CorrectAnswersDuringTest
         }//if it is greater than 1 but not all the questions then it shows his score/
         else if (corret_Answers > 1) {
 
@@ -4604,7 +4604,7 @@ public class Y2003 extends AppCompatActivity {
 
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }//if at most one answer was correct then show this.
         else {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
@@ -4614,7 +4614,7 @@ public class Y2003 extends AppCompatActivity {
         // branch.
         checkScore.setEnabled(false);//make the 'check score' button disabled when it is clicked
         buttonActive++;//int to check when this button is clicked.
-        corret_Answers = CorrectAnswersDuringTest;//overwrite the score with the value of CorrectAnswersDuringTest
+        CorrectAnswersDuringTest = corret_Answers;//copy the score into CorrectAnswersDuringTest
     }
 
 /**

@@ -3854,7 +3854,7 @@ public class Y2004 extends AppCompatActivity {
      * Number of questions answered wrongly. It only ever increases.
      */
     /**
-     * Number of questions answered correctly. pressed() reports it and then resets it.
+     * Number of questions answered correctly. pressed() reports it and then records it.
      */
 
     /**
@@ -3862,7 +3862,7 @@ public class Y2004 extends AppCompatActivity {
      */
     /**
      * Count of questions answered so far. It rises by exactly 1 per answered question, so it
-     * equals corret_Answers plus wrong_Answers until pressed() resets the score.
+     * equals corret_Answers plus wrong_Answers; pressed() does not change either.
      */
 
 
@@ -4308,9 +4308,9 @@ public class Y2004 extends AppCompatActivity {
         // 1 falls to the last branch, since the test is "> 1" rather than ">= 1".
         if (corret_Answers == 60) {
             Snackbar.make(view, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();checkScore.setEnabled(false);
-            // The score is reset only after the Snackbar text has been built, so the message shows
-            // the score from before the reset.
-            buttonActive++;corret_Answers=CorrectAnswersDuringTest;
+            // The score is recorded after the Snackbar text has been built; the copy leaves
+            // corret_Answers unchanged, so the message shows the same score either way.
+            buttonActive++;CorrectAnswersDuringTest=corret_Answers;
 
     }
 
@@ -4318,7 +4318,7 @@ public class Y2004 extends AppCompatActivity {
 
 
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();checkScore.setEnabled(false);
-            buttonActive++;corret_Answers=CorrectAnswersDuringTest;
+            buttonActive++;CorrectAnswersDuringTest=corret_Answers;
 
 
     }
@@ -4331,9 +4331,9 @@ public class Y2004 extends AppCompatActivity {
         // These three steps run after every branch. The first two branches have already run them,
         // so after those buttonActive rises by 2, and after the last branch by 1.
         checkScore.setEnabled(false);
-        // Nothing in this class assigns CorrectAnswersDuringTest, so here the score returns to its
-        // int default of 0. wrong_Answers and TotalQuestions are not reset.
-        buttonActive++;corret_Answers=CorrectAnswersDuringTest;
+        // Here the score is copied into CorrectAnswersDuringTest and corret_Answers keeps its
+        // count. wrong_Answers and TotalQuestions are not reset.
+        buttonActive++;CorrectAnswersDuringTest=corret_Answers;
 
 
     }

@@ -3839,7 +3839,7 @@ public class Y2005 extends AppCompatActivity {
 
 
     /**
-     * pressed resets corret_Answers to this value after showing a score.
+     * pressed copies corret_Answers into this value after showing a score.
      */
 
     /**
@@ -4536,7 +4536,7 @@ public class Y2005 extends AppCompatActivity {
 
     /**
      * This method shows the overall score achieved in the paper, disables the score button
-     * and resets the correct answers counter.
+     * and records the correct answers counter.
      * @param view the view the score is shown on
      */
     public void pressed(View view){
@@ -4550,7 +4550,7 @@ public class Y2005 extends AppCompatActivity {
             // buttonActive is raised here and again after the chain, so this branch and the next
             // add two to it in total. The poor-performance branch adds one.
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         //you had more than 1 correct
         else if(corret_Answers > 1){
@@ -4560,21 +4560,20 @@ public class Y2005 extends AppCompatActivity {
             Snackbar.make(view,"Your total marks is " + corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         //Poor performance
         else {
             Snackbar.make(view," Poor performance ,Buck up "+ corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
         }
         // These three lines sit after the if/else chain, so they run for every outcome, including
-        // poor performance. The button is disabled and the counter replaced whichever message was
+        // poor performance. The button is disabled and the counter recorded whichever message was
         // shown.
         checkScore.setEnabled(false);
         buttonActive++;
-        // The reset takes the value of CorrectAnswersDuringTest. An int field starts at 0 and
-        // keeps it until some code assigns it. The Snackbar text is built before this line, so it
-        // still shows the count from before the reset.
-        corret_Answers = CorrectAnswersDuringTest;
+        // CorrectAnswersDuringTest takes the value of corret_Answers, which keeps its count. The
+        // Snackbar text is built before this line, and it shows that same count.
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 

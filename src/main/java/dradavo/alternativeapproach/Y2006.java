@@ -4240,7 +4240,7 @@ public void Question31(View view)
  */
 
     /**
-     * Copied into corret_Answers after each score check.
+     * Copied from corret_Answers after each score check.
      */
     /**
      * Incremented on each score check; it never decreases.
@@ -4613,8 +4613,8 @@ public void Question31(View view)
         return super.onOptionsItemSelected(item);
     }
     /**
-     * The score check reads corret_Answers, then copies CorrectAnswersDuringTest into it. A second
-     * press would therefore report that value, not the answers given. A score of exactly 1 is not
+     * The score check reads corret_Answers, then copies it into CorrectAnswersDuringTest. A second
+     * press would therefore still report the answers given. A score of exactly 1 is not
      * above 1, so it lands in the last branch.
      */
     public void pressed(View view) {
@@ -4624,7 +4624,7 @@ public void Question31(View view)
             Snackbar.make(view, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
 
         }
 
@@ -4632,7 +4632,7 @@ public void Question31(View view)
                 Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
 
        }
          else {
@@ -4643,7 +4643,7 @@ public void Question31(View view)
         // the first two branches, buttonActive has risen by 2 for the single press.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers=CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest=corret_Answers;
 
 
     }

@@ -4242,8 +4242,8 @@ Q60CorrectAnswer.setVisibility(View.VISIBLE);
     }
 
     /**
-     * Shows the current corret_Answers in a Snackbar, then disables checkScore and replaces the
-     * score with CorrectAnswersDuringTest.
+     * Shows the current corret_Answers in a Snackbar, then disables checkScore and copies the
+     * score into CorrectAnswersDuringTest.
      */
     public void pressed(View view) {
         // Only a count of exactly 60 shows this message. Any other count goes to the branches
@@ -4255,7 +4255,7 @@ Q60CorrectAnswer.setVisibility(View.VISIBLE);
                     .show();
             checkScore.setEnabled(false);
             ++buttonActive;
-            corret_Answers= CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest= corret_Answers;
 
         } else if ( corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG)
@@ -4264,22 +4264,22 @@ Q60CorrectAnswer.setVisibility(View.VISIBLE);
             checkScore.setEnabled(false);
             ++buttonActive;
 
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }else {
-            // This branch only shows the message. The disabling and reset below still run for it.
+            // This branch only shows the message. The disabling and copy below still run for it.
             Snackbar.make(view, " Poor performance ,Buck up "+ corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark))
                     .show();
         }
         // This block runs after whichever branch was taken. So checkScore ends up disabled and the
-        // score replaced in every case. In the first two branches buttonActive is incremented a
+        // score recorded in every case. In the first two branches buttonActive is incremented a
         // second time here, for example from 0 to 2 on one press.
         checkScore.setEnabled(false);
         ++buttonActive;
 
-        // This overwrites the score that was just displayed. The other counters, wrong_Answers and
-        // TotalQuestions, are left as they are.
-        corret_Answers= CorrectAnswersDuringTest;
+        // This records the score that was just displayed. corret_Answers, wrong_Answers and
+        // TotalQuestions are left as they are.
+        CorrectAnswersDuringTest= corret_Answers;
     }
 
     /**

@@ -3593,7 +3593,7 @@ public class Y2008 extends AppCompatActivity {
  */
 
     /**
-     * corret_Answers is set back to this value at the end of every score check in pressed.
+     * corret_Answers is copied into this value at the end of every score check in pressed.
      */
     /**
      * Each of these stays as laid out until a wrong option is picked for its question. A correct
@@ -3604,8 +3604,8 @@ public class Y2008 extends AppCompatActivity {
      */
     /**
      * Each handled pick adds 1 to TotalQuestions and 1 to exactly one of the other two, so
-     * TotalQuestions equals corret_Answers plus wrong_Answers until pressed resets corret_Answers.
-     * TotalQuestions and wrong_Answers are never reset here.
+     * TotalQuestions equals corret_Answers plus wrong_Answers; pressed only copies corret_Answers.
+     * None of the three is ever reset here.
      */
     /**
      * Stays 0 until a theme option is chosen from the sheet. It becomes 1 after dayMode and 2
@@ -4166,7 +4166,7 @@ public class Y2008 extends AppCompatActivity {
                     .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         } else if (corret_Answers > 1) {
                 // This branch needs at least 2 correct answers. A score of 1 falls to the "Poor
                 // performance" branch along with 0.
@@ -4175,7 +4175,7 @@ public class Y2008 extends AppCompatActivity {
                         .setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
                 checkScore.setEnabled(false);
                 buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
 
         else {
@@ -4190,9 +4190,9 @@ public class Y2008 extends AppCompatActivity {
         // it rises by 1.
         checkScore.setEnabled(false);
         buttonActive++;
-        // Only corret_Answers is reset. The question options stay unclickable, so picks made
+        // corret_Answers is only copied. The question options stay unclickable, so picks made
         // before the check cannot be scored again.
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

@@ -4105,11 +4105,11 @@ public void Question21(View view)
      */
 
     /**
-     * corret_Answers is set back to this value at the end of every score check.
+     * corret_Answers is copied into this value at the end of every score check.
      */
     /**
-     * The question handlers increase these counters. pressed resets corret_Answers, but
-     * wrong_Answers keeps its value across checks.
+     * The question handlers increase these counters. pressed copies corret_Answers, and both
+     * keep their values across checks.
      */
     /**
      * Counts answered questions. It is never reset in this class.
@@ -4602,14 +4602,14 @@ public void Question21(View view)
             // goes up by 2 per press. In the last branch it goes up by 1.
             buttonActive++;
 
-            // Only corret_Answers is reset. wrong_Answers and TotalQuestions keep their counts.
-            corret_Answers = CorrectAnswersDuringTest;
+            // corret_Answers is only copied. It and the other counters keep their counts.
+            CorrectAnswersDuringTest = corret_Answers;
 
         } else if (corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         } else {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
@@ -4620,7 +4620,7 @@ public void Question21(View view)
         // score.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
 
     }
 

@@ -3108,9 +3108,8 @@ public class Y2011 extends AppCompatActivity {
 
 
     /**
-     * CorrectAnswersDuringTest is never assigned in this class, so it keeps Java's default of 0
-     * unless another class sets it. Resetting corret_Answers to it therefore clears the score back
-     * to 0.
+     * CorrectAnswersDuringTest is assigned only in pressed, which copies corret_Answers into it.
+     * corret_Answers itself keeps its count, so the score is not cleared back to 0.
      */
     /**
      * Counts answered questions, right or wrong. Each question adds at most 1, because its options
@@ -3618,7 +3617,7 @@ public void Question42(View view){
 
     /**
      * Score button handler. It reports corret_Answers in a Snackbar, then disables the button and
-     * resets the count. For example, 7 correct shows "Your total marks is 7", while 1 or 0 correct
+     * records the count. For example, 7 correct shows "Your total marks is 7", while 1 or 0 correct
      * shows the poor-performance text.
      */
     public void pressed(View view){
@@ -3631,7 +3630,7 @@ public void Question42(View view){
 
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         else if (corret_Answers>1){
             Snackbar.make(view, "Your total marks is " +corret_Answers, Snackbar.LENGTH_LONG)
@@ -3640,7 +3639,7 @@ public void Question42(View view){
 
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         }
         else {
@@ -3649,11 +3648,11 @@ public void Question42(View view){
                     setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
         }
         // These lines run after every branch, the low-score one included. So any press disables
-        // the button and puts corret_Answers back. In the first two branches buttonActive is
+        // the button and records corret_Answers. In the first two branches buttonActive is
         // raised a second time here, so one press adds 2 there and 1 in the last branch.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers= CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest= corret_Answers;
     }
 
 /**

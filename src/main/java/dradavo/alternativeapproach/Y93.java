@@ -3549,7 +3549,7 @@ public class Y93 extends AppCompatActivity {
 
     //questions
 
-    //value the score is set back to after it has been shown
+    //value the score is copied into after it has been shown
 
     //variable to store number clicks made on a submit button
 
@@ -3563,16 +3563,16 @@ public class Y93 extends AppCompatActivity {
 
         // A score of exactly 60 takes the first branch and 2 or more takes the second. A score of
         // 0 or 1 falls to the last branch, which only shows the message and leaves the disabling
-        // and reset to the lines after the if/else.
+        // and recording to the lines after the if/else.
         if(corret_Answers == 60) {
             Snackbar.make(v, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).setActionTextColor(getResources().getColor(
                     android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive =buttonActive+1;
-            // corret_Answers is copied from CorrectAnswersDuringTest rather than set to a literal,
-            // so the value it returns to is whatever that field holds at the moment of the press.
-            corret_Answers = CorrectAnswersDuringTest;
+            // corret_Answers is copied into CorrectAnswersDuringTest and keeps its own value, so
+            // that field holds the count as it stood at the moment of the press.
+            CorrectAnswersDuringTest = corret_Answers;
         }else if (corret_Answers> 1 ){ // Checking if the user made some correct answers
 
             // Displaying a Snackbar with the correct answers made by user
@@ -3581,7 +3581,7 @@ public class Y93 extends AppCompatActivity {
                     android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive =buttonActive+1;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
 
         } else {
 
@@ -3591,12 +3591,12 @@ public class Y93 extends AppCompatActivity {
 
         }
         // These three lines run after every branch above, including the low-score one, so the
-        // button is disabled and the count is replaced whatever the score was. The Snackbar text
-        // has already been built from corret_Answers by this point, so moving the reset above the
-        // Snackbar calls would make the message show the replaced value instead of the earned one.
+        // button is disabled and the count is recorded whatever the score was. The Snackbar text
+        // has already been built from corret_Answers by this point, and the copy leaves that count
+        // unchanged, so the message shows the earned value either way.
         checkScore.setEnabled(false); // Disabling the score button to prevent
         buttonActive =buttonActive+1; // increase number of clicks made
-        corret_Answers = CorrectAnswersDuringTest; // Resetting the score
+        CorrectAnswersDuringTest = corret_Answers; // Recording the score
     }
 
     /**

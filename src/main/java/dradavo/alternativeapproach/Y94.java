@@ -4030,7 +4030,7 @@ content=(ScrollView) findViewById(R.id.scrollView);
 
 
     /**
-     * pressed resets the score to this value. Nothing in this class assigns it.
+     * pressed copies the score into this value. Only pressed assigns it.
      */
 
     /**
@@ -4047,9 +4047,9 @@ content=(ScrollView) findViewById(R.id.scrollView);
      */
 
     /**
-     * Each handled pick adds one here and one to either corret_Answers or wrong_Answers, so until
-     * pressed runs, TotalQuestions equals their sum. For example, rd2 on Q52 and rd1 on Q53 give 1
-     * correct, 1 wrong and 2 total.
+     * Each handled pick adds one here and one to either corret_Answers or wrong_Answers, so even
+     * after pressed runs, TotalQuestions equals their sum. For example, rd2 on Q52 and rd1 on Q53
+     * give 1 correct, 1 wrong and 2 total.
      */
     /**
      * Records the last display choice: 2 after nightMode, 1 after dayMode, and 0 while neither has
@@ -4787,9 +4787,9 @@ content=(ScrollView) findViewById(R.id.scrollView);
 
 
     /**
-     * Shows the score held in corret_Answers, then replaces it with CorrectAnswersDuringTest and
-     * disables checkScore, so the message text has to be built before that reset. wrong_Answers
-     * and TotalQuestions are left as they are.
+     * Shows the score held in corret_Answers, then copies it into CorrectAnswersDuringTest and
+     * disables checkScore. corret_Answers keeps its value, and so do wrong_Answers
+     * and TotalQuestions.
      */
     public void pressed(View view) {
 
@@ -4800,7 +4800,7 @@ content=(ScrollView) findViewById(R.id.scrollView);
             Snackbar.make(view," Excellent you had all questions right  " +corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers= CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest= corret_Answers;
 
         }
         else if( corret_Answers >1 ){
@@ -4810,12 +4810,12 @@ content=(ScrollView) findViewById(R.id.scrollView);
             Snackbar.make(view,"Your total marks is " +corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers= CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest= corret_Answers;
 
         }
 
         else {
-            // A count of 0 or 1 lands here. This branch leaves the disabling and the reset to the
+            // A count of 0 or 1 lands here. This branch leaves the disabling and the copy to the
             // steps below it.
             Snackbar.make(view," Poor performance ,Buck up " +corret_Answers,Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
 
@@ -4826,7 +4826,7 @@ content=(ScrollView) findViewById(R.id.scrollView);
         // one.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers= CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest= corret_Answers;
         }
 
 

@@ -5399,16 +5399,16 @@ public class Y95 extends AppCompatActivity {
             ).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            // The count is overwritten here and again after the if/else, with the same value both
+            // The count is recorded here and again after the if/else, with the same value both
             // times.
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else if(corret_Answers>1){
             Snackbar.make(view, "Your total marks is "+corret_Answers , Snackbar.LENGTH_LONG
             ).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
         }
         else{
             Snackbar.make(view, " Poor performance ,Buck up " +corret_Answers , Snackbar.LENGTH_LONG
@@ -5416,12 +5416,12 @@ public class Y95 extends AppCompatActivity {
 
         }
         // These three lines run after every branch, so even the last branch leaves the button
-        // disabled, bumps buttonActive and resets the count.
+        // disabled, bumps buttonActive and records the count.
         checkScore.setEnabled(false);
         buttonActive++;
-        // The count is overwritten with CorrectAnswersDuringTest rather than kept, so the next
-        // read of corret_Answers no longer holds this session's score.
-        corret_Answers=CorrectAnswersDuringTest;
+        // The count is copied into CorrectAnswersDuringTest and also kept, so the next
+        // read of corret_Answers still holds this session's score.
+        CorrectAnswersDuringTest=corret_Answers;
     }
 
 /**

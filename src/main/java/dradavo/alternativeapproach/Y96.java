@@ -4652,7 +4652,7 @@ public class Y96 extends AppCompatActivity {
             snack.show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         else if (corret_Answers > 1)
         {
@@ -4661,7 +4661,7 @@ public class Y96 extends AppCompatActivity {
             snack.show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         }
         else
         {
@@ -4670,11 +4670,11 @@ public class Y96 extends AppCompatActivity {
             snack.show();
         }
         // Every branch ends here, so any press of the score button disables it, bumps buttonActive
-        // and replaces corret_Answers with CorrectAnswersDuringTest. A second press cannot report
-        // the same tally again.
+        // and copies corret_Answers into CorrectAnswersDuringTest. corret_Answers itself keeps
+        // the same tally.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

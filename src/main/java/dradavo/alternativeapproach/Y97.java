@@ -3966,7 +3966,7 @@ Q52CorrectAnswer.setVisibility(View.VISIBLE);
 
     /**
      * Score button handler. It picks a message from corret_Answers, then turns the button off and
-     * resets the count.
+     * records the count.
      */
     public void pressed(View view) {
         // Only an exact count of 60 takes this branch, and only this branch cancels
@@ -3976,12 +3976,12 @@ Q52CorrectAnswer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) countDownTimer.cancel();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         } else if (corret_Answers > 1) {
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers = CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest = corret_Answers;
         } else {
             // This branch shows the count but does not disable anything itself. The statements
             // after the if do that for every branch.
@@ -3989,11 +3989,11 @@ Q52CorrectAnswer.setVisibility(View.VISIBLE);
         }
 
         // These run after every branch. The first two branches have already done the same steps,
-        // so buttonActive goes up by 2 on those paths and by 1 on the last. corret_Answers is set
-        // to CorrectAnswersDuringTest, which this class never assigns.
+        // so buttonActive goes up by 2 on those paths and by 1 on the last. corret_Answers is
+        // copied into CorrectAnswersDuringTest and keeps its own value.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers = CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest = corret_Answers;
     }
 
 /**

@@ -4553,7 +4553,7 @@ public class Y99 extends AppCompatActivity {
 
 
 
-    // Shows the score, disables the check button and resets the score counter
+    // Shows the score, disables the check button and records the score counter
     public void pressed(View view) {
         // Only an exact count of 60 shows the "all right" message. The handlers in this class add
         // at most one per question.
@@ -4561,16 +4561,16 @@ public class Y99 extends AppCompatActivity {
             Snackbar.make(view, " Excellent you had all questions right  " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            // The counter takes the value of CorrectAnswersDuringTest, which this class never
-            // assigns. wrong_Answers and TotalQuestions keep their values.
-            corret_Answers=CorrectAnswersDuringTest;
+            // The counter's value is copied into CorrectAnswersDuringTest and kept.
+            // wrong_Answers and TotalQuestions keep their values too.
+            CorrectAnswersDuringTest=corret_Answers;
         } else if (corret_Answers > 1) {
 
             // This branch covers scores from 2 to 59, and 61 or more.
             Snackbar.make(view, "Your total marks is " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
             checkScore.setEnabled(false);
             buttonActive++;
-            corret_Answers=CorrectAnswersDuringTest;
+            CorrectAnswersDuringTest=corret_Answers;
 
         } else {
             // Scores of 0 or 1, and negative values, fall here. Only the shared steps below
@@ -4578,10 +4578,10 @@ public class Y99 extends AppCompatActivity {
             Snackbar.make(view, " Poor performance ,Buck up " + corret_Answers, Snackbar.LENGTH_LONG).setAction("Ok", null).setActionTextColor(getResources().getColor(android.R.color.holo_orange_dark)).show();
         }
         // These steps run after every branch, so the button is always disabled and the counter
-        // always replaced. In the two higher-score branches, buttonActive therefore rises by 2.
+        // always recorded. In the two higher-score branches, buttonActive therefore rises by 2.
         checkScore.setEnabled(false);
         buttonActive++;
-        corret_Answers=CorrectAnswersDuringTest;
+        CorrectAnswersDuringTest=corret_Answers;
     }
 
 /**

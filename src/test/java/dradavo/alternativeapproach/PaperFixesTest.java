@@ -70,7 +70,7 @@ public class PaperFixesTest {
         assertEquals(color(paper, R.color.BlackSheet), ((TextView) view(paper, "Question60")).getCurrentTextColor());
     }
 
-    /** pressed's message for each range of right answers, its timer cancel included. */
+    /** pressed's message for each range of right answers, its timer cancel included; the count stays. */
     @Test
     public void pressedShowsEachRange() {
         int[] counts = {0, 1, 2, 50, 59, 60};
@@ -82,10 +82,12 @@ public class PaperFixesTest {
             ny.corret_Answers = counts[i];
             click(ny, "yourScore");
             assertEquals(shown[i], snack(ny));
+            assertEquals("the check keeps the count", counts[i], ny.corret_Answers);
             Y97 y = open(Y97.class);
             y.corret_Answers = counts[i];
             click(y, "yourScore");
             assertEquals(shown[i], snack(y));
+            assertEquals("the check keeps the count", counts[i], y.corret_Answers);
         }
     }
 

@@ -30,6 +30,9 @@ public class B2001 extends AppCompatActivity implements Animation.AnimationListe
     TextView tv, secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secb_conti;
     TextView Solution2, Solution3, Solution4, Solution5;
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5;
 
     @Override
@@ -41,7 +44,6 @@ public class B2001 extends AppCompatActivity implements Animation.AnimationListe
         // The ads SDK is initialized before the banner's first request is built and loaded. The
         // layout must contain a view with id adView, or loadAd throws on null.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -459,5 +461,23 @@ public class B2001 extends AppCompatActivity implements Animation.AnimationListe
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -32,6 +32,9 @@ public class B2002 extends AppCompatActivity implements Animation.AnimationListe
      */
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
+
     Switch mySwitch,mySwitch2,mySwitch3,mySwitch4,mySwitch5;
 
 
@@ -46,7 +49,7 @@ ImageView Solution2img,Soludion5img3,Soludion5img4;
         // Initialisation runs before the first ad request is built. The ad unit string is passed
         // as is and must stay paired with this call.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -602,6 +605,24 @@ if(isChecked) {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

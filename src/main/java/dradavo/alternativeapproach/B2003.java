@@ -45,6 +45,8 @@ public class B2003 extends AppCompatActivity implements Animation.AnimationListe
     Animation animFadein;
     Animation animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +55,7 @@ public class B2003 extends AppCompatActivity implements Animation.AnimationListe
         // The ads SDK is initialized before the first request is built and loaded. The layout must
         // contain R.id.adView, because the cast and loadAd call assume the view is found.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -436,6 +438,24 @@ public class B2003 extends AppCompatActivity implements Animation.AnimationListe
         // Back reuses the same push-up pair that opens BN2003. It does not use the slide pair that
         // the up arrow uses.
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

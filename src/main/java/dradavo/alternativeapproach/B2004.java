@@ -27,6 +27,8 @@ public class B2004 extends AppCompatActivity implements Animation.AnimationListe
     Animation animFadein;
     Animation animFadeout;
 
+    AdView mAdView;
+
     /**
      * mySwitch controls question 1's answer and mySwitchN controls question N's. Each switch shows
      * or hides every view that belongs to its answer.
@@ -77,7 +79,7 @@ public class B2004 extends AppCompatActivity implements Animation.AnimationListe
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // The layout must contain an AdView with the id adView, or loadAd is called on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -428,5 +430,23 @@ public class B2004 extends AppCompatActivity implements Animation.AnimationListe
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

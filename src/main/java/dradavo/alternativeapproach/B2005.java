@@ -29,6 +29,9 @@ public class B2005 extends AppCompatActivity implements Animation.AnimationListe
     Switch mySwitch5;
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
+
     TextView Solution2_conti;
     TextView Solution3;
     TextView Solution4;
@@ -58,7 +61,7 @@ public class B2005 extends AppCompatActivity implements Animation.AnimationListe
 
         // The AdRequest uses builder defaults, with no targeting or test-device settings. Loading
         // runs asynchronously and does not block onCreate.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -395,6 +398,24 @@ public class B2005 extends AppCompatActivity implements Animation.AnimationListe
         // Back uses the same push_up pair as forward navigation to BN2005, not the
         // pull_in/push_out pair used by Up.
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -59,6 +59,8 @@ public class B2006 extends AppCompatActivity implements Animation.AnimationListe
     Animation animFadein;
     Animation animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,7 +70,7 @@ public class B2006 extends AppCompatActivity implements Animation.AnimationListe
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
         // The banner is requested on every onCreate. loadAd returns at once and the ad arrives
         // later, so the rest of the setup does not wait for it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -358,6 +360,24 @@ public class B2006 extends AppCompatActivity implements Animation.AnimationListe
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

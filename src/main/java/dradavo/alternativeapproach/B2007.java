@@ -43,6 +43,8 @@ public class B2007 extends AppCompatActivity implements Animation.AnimationListe
      */
     Animation animFadein, animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,7 +57,7 @@ public class B2007 extends AppCompatActivity implements Animation.AnimationListe
 
         // The ad view comes from the layout, so this must follow setContentView. The request is
         // built with defaults and is loaded once for each onCreate.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //show the up button in the action bar
@@ -610,6 +612,24 @@ public class B2007 extends AppCompatActivity implements Animation.AnimationListe
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -33,6 +33,8 @@ public class B2008 extends AppCompatActivity implements Animation.AnimationListe
      */
     Animation animFadein,animFadeout;
 
+    AdView mAdView;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +46,7 @@ public class B2008 extends AppCompatActivity implements Animation.AnimationListe
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");//initializing ads
         // Every id looked up in onCreate must exist in activity_b2008. If one is missing,
         // findViewById returns null and the first call on that view throws NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -538,6 +540,24 @@ public class B2008 extends AppCompatActivity implements Animation.AnimationListe
         // transition can follow it. Back and the next_year item use the same pair of animations.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

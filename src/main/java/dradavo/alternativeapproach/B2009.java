@@ -37,6 +37,9 @@ public class B2009 extends AppCompatActivity implements Animation.AnimationListe
      * restarts the shared fade.
      */
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     //Questions
     TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secbQ6;
 
@@ -57,7 +60,7 @@ public class B2009 extends AppCompatActivity implements Animation.AnimationListe
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The layout must contain adView. A missing id gives null here and loadAd throws before
         // any question text is set.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously. A failed load leaves the rest of the screen untouched.
         mAdView.loadAd(adRequest);
@@ -553,6 +556,24 @@ public class B2009 extends AppCompatActivity implements Animation.AnimationListe
         // overridePendingTransition must come right after finish() to replace the exit animation.
         // Finishing here instead of calling super lets the push-up pair be applied on back.
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -55,6 +55,8 @@ public class B2010 extends AppCompatActivity implements Animation.AnimationListe
     Animation animFadein;
     Animation animFadeout;
 
+    AdView mAdView;
+
     /**
      * Builds the whole screen in one pass: ads, view lookups, the two shared animations, every
      * question and answer text, and one listener per switch. Each view is looked up before its
@@ -66,7 +68,7 @@ public class B2010 extends AppCompatActivity implements Animation.AnimationListe
         setContentView(R.layout.activity_b2010);
         // The ads SDK is initialised before the banner request is built and loaded below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A banner is requested once per onCreate, so recreating the activity asks for a new ad.
         mAdView.loadAd(adRequest);
@@ -314,6 +316,24 @@ public class B2010 extends AppCompatActivity implements Animation.AnimationListe
         finish();
         overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
         
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -29,6 +29,9 @@ public class B2011 extends AppCompatActivity implements Animation.AnimationListe
      * Both animations are loaded once in onCreate and reused by all six switches.
      */
     Animation animFadein,animFadeout;
+
+    AdView mAdView;
+
     TextView tv,Solution2,Solution3,Solution4,Solution5,Solution5_conti,Solution6;
     TextView secbQ1,secbQ2,secbQ3,secbQ4,secbQ5,secbQ6;
     /**
@@ -48,7 +51,7 @@ public class B2011 extends AppCompatActivity implements Animation.AnimationListe
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Ad setup runs before the views are wired. It runs again every time the activity is
         // created, including after recreation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -508,6 +511,24 @@ public class B2011 extends AppCompatActivity implements Animation.AnimationListe
         // transition below apply to it.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -30,6 +30,9 @@ TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secbQ6, tv, tv_conti, Solution3
      * rather than loaded per view. Changing either animation changes all six answers at once.
      */
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     ImageView SolutionImg, SolutionImg3, SolutionImg4, SolutionImg6;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +44,7 @@ TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secbQ6, tv, tv_conti, Solution3
 
         // The cast assumes the layout's adView is an AdView; loading starts as soon as the
         // activity is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -322,6 +325,24 @@ TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secbQ6, tv, tv_conti, Solution3
         // finish.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
     //Implementation of what to do at the beginning, at the end and during repetition of animation
     @Override

@@ -38,6 +38,8 @@ public class B2013 extends AppCompatActivity implements Animation.AnimationListe
     Animation animFadein;
     Animation animFadeout;
 
+    AdView mAdView;
+
     /**
      * Builds the whole screen in one pass: layout, ads, action bar, view lookups, fixed question
      * and answer texts, then switch wiring. Nothing is restored from savedInstanceState beyond
@@ -53,7 +55,7 @@ public class B2013 extends AppCompatActivity implements Animation.AnimationListe
         //*initialize Mobile Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         //*load banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // A plain request with no targeting options. The banner is loaded only once, here in
         // onCreate.
         AdRequest adRequest = new AdRequest.Builder()
@@ -763,6 +765,24 @@ public class B2013 extends AppCompatActivity implements Animation.AnimationListe
     public void onBackPressed () {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
     /**
      * Required by Animation.AnimationListener, and left empty. Any work tied to fade timing would

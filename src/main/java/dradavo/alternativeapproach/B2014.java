@@ -67,6 +67,8 @@ public class B2014 extends AppCompatActivity implements Animation.AnimationListe
     Animation animFadein;
     Animation animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -79,7 +81,7 @@ public class B2014 extends AppCompatActivity implements Animation.AnimationListe
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
         // Needs an AdView with id adView in activity_b2014; if it is absent, loadAd is called on
         // null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // A default request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -475,6 +477,27 @@ public class B2014 extends AppCompatActivity implements Animation.AnimationListe
         // the default one for the back key.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause()
+    {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

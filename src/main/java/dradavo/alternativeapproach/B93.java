@@ -25,6 +25,9 @@ import com.rey.material.widget.Switch;
 public class B93 extends AppCompatActivity implements Animation.AnimationListener {
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
+
     Switch mySwitch;
     Switch mySwitch2;
     Switch mySwitch3;
@@ -53,7 +56,7 @@ public class B93 extends AppCompatActivity implements Animation.AnimationListene
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // The ad request is built with no targeting and loaded once, when the activity is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -311,5 +314,23 @@ public class B93 extends AppCompatActivity implements Animation.AnimationListene
 
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,9 @@ import com.rey.material.widget.Switch;
  */
 public class B94 extends AppCompatActivity {
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5;
     TextView tv, Solution2, Solution3, Solution4, Solution5;
 
@@ -30,7 +33,7 @@ public class B94 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b94);
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The up arrow's click arrives in onOptionsItemSelected as android.R.id.home.
@@ -109,5 +112,23 @@ public class B94 extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -28,13 +28,16 @@ public class B95 extends AppCompatActivity implements Animation.AnimationListene
     TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, tv, Solution2, solution2c, Solution3,Solution3di_conti,
             Solution3dii, Solution4, Solution4d, Solution5;
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     ImageView solution2img,solution3img,solution3img2,solution3img3,solution4img,solution5img;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b95);
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The up arrow's click arrives in onOptionsItemSelected as android.R.id.home.
@@ -301,6 +304,24 @@ public class B95 extends AppCompatActivity implements Animation.AnimationListene
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

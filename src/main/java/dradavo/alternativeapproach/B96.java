@@ -26,6 +26,9 @@ import com.rey.material.widget.Switch;
 public class B96 extends AppCompatActivity implements Animation.AnimationListener {
 
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     ImageView secbQimg,solution3img;
     TextView secbQ1, secbQ2, secbQd, secbQ3,Solution3_conti, secbQ4, secbQ5, tv, Solution2, Solution3, Solution4, Solution5;
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5;
@@ -42,7 +45,7 @@ public class B96 extends AppCompatActivity implements Animation.AnimationListene
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The ad request is built with default settings. MobileAds.initialize runs first, before
         // the ad is loaded.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -461,6 +464,24 @@ public class B96 extends AppCompatActivity implements Animation.AnimationListene
         // year. The Up button at 387 uses a different pair.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -29,6 +29,8 @@ public class B98 extends AppCompatActivity implements Animation.AnimationListene
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5;
     Animation animFadein, animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class B98 extends AppCompatActivity implements Animation.AnimationListene
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         // findViewById returns null for an id that is not in activity_b98, and each view found
         // here is used without a check. Every id below must therefore exist in that layout.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request goes out only after MobileAds.initialize has been called above.
         mAdView.loadAd(adRequest);
@@ -426,6 +428,24 @@ public class B98 extends AppCompatActivity implements Animation.AnimationListene
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

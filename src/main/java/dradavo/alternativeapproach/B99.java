@@ -34,6 +34,9 @@ public class B99 extends AppCompatActivity implements Animation.AnimationListene
      * switch restarts the same object.
      */
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5;
 
     @Override
@@ -44,7 +47,7 @@ public class B99 extends AppCompatActivity implements Animation.AnimationListene
         // Ads are initialised here, before the banner below requests an ad.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // A plain request with no extra targeting. loadAd fetches asynchronously, so the page
         // renders before the ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -448,5 +451,23 @@ public class B99 extends AppCompatActivity implements Animation.AnimationListene
     public void onBackPressed(){
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -29,6 +29,9 @@ public class BN2001 extends AppCompatActivity implements Animation.AnimationList
       * one view uses the same instance as the others.
       */
      Animation animFadein, animFadeout;
+
+     AdView mAdView;
+
      Switch mySwitch,mySwitch2,mySwitch3,mySwitch4,mySwitch5;
      TextView secbQ1,secbQ2,secbQ3,secbQ4,secbQ5,tv,Solution2,Solution3,Solution4,Solution5;
 
@@ -43,7 +46,7 @@ public class BN2001 extends AppCompatActivity implements Animation.AnimationList
         // The SDK is initialised before the banner request is built and loaded, so loadAd runs
         // against an initialised MobileAds.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -234,6 +237,24 @@ public class BN2001 extends AppCompatActivity implements Animation.AnimationList
         // B2002, unlike the transition used for the up arrow.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

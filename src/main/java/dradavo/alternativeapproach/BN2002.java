@@ -46,6 +46,8 @@ public class BN2002 extends AppCompatActivity implements Animation.AnimationList
      */
     Animation animFadein, animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +55,7 @@ public class BN2002 extends AppCompatActivity implements Animation.AnimationList
 
         //initializing ads here
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        final AdView mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         // MobileAds.initialize runs first, so the SDK is set up before this first ad request is
         // loaded.
@@ -356,6 +358,24 @@ public class BN2002 extends AppCompatActivity implements Animation.AnimationList
         // while the up button uses a different pair.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -51,6 +51,9 @@ public class BN2003 extends AppCompatActivity implements Animation.AnimationList
      */
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
+
     TextView secbQ1;
     TextView secbQ2;
     TextView secbQ3;
@@ -66,7 +69,7 @@ public class BN2003 extends AppCompatActivity implements Animation.AnimationList
         setContentView(R.layout.activity_bn2003);
         // Load an ad into the AdMob banner view.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -303,6 +306,24 @@ public class BN2003 extends AppCompatActivity implements Animation.AnimationList
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -29,6 +29,9 @@ public class BN2004 extends AppCompatActivity implements Animation.AnimationList
     TextView secbQ1,secbQ2,secbQ3,secbQ4,secbQ5;
     TextView tv,Solution2,Solution3,Solution4,Solution5,Solution5_conti;
     Animation animFadein,animFadeout;
+
+    AdView mAdView;
+
     ImageView Solution4Img;
     ImageView Solution5Img;
 
@@ -40,7 +43,7 @@ public class BN2004 extends AppCompatActivity implements Animation.AnimationList
         // Initialization comes before the first ad request in this activity. A new banner is
         // requested on every onCreate.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 build();
         mAdView.loadAd(adRequest);
@@ -266,5 +269,23 @@ public class BN2004 extends AppCompatActivity implements Animation.AnimationList
         // forward to the next year.
         finish();
         this.overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -29,6 +29,9 @@ public class BN2005 extends AppCompatActivity implements Animation.AnimationList
      */
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
+
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5;
     TextView tv, tv_continue, Solution2_conti, Solution3_conti, secbQ1, secbQ2, secbQ3, secbQ4, secbQ5,
             Solution2, Solution3, Solution4, Solution5;
@@ -44,7 +47,7 @@ public class BN2005 extends AppCompatActivity implements Animation.AnimationList
         // The ads SDK is initialised here, before the banner below requests an ad.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is loaded once per onCreate. A new request is sent every time the activity is
         // created again.
@@ -720,6 +723,24 @@ public class BN2005 extends AppCompatActivity implements Animation.AnimationList
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out); //override activity back effect
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

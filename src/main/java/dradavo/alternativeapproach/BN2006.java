@@ -38,6 +38,9 @@ public class BN2006 extends AppCompatActivity implements Animation.AnimationList
      */
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
+
     /**
      * All views are looked up in onCreate and are null before it runs; the switch listeners depend
      * on them being assigned first.
@@ -53,7 +56,7 @@ public class BN2006 extends AppCompatActivity implements Animation.AnimationList
         // Ads are initialized before the first ad request is built and loaded below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         //Admob to work on the device
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Requires a theme that supplies an action bar, because getSupportActionBar() returns null
@@ -638,6 +641,24 @@ public class BN2006 extends AppCompatActivity implements Animation.AnimationList
         // the same transition is used when opening the next year.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -30,6 +30,9 @@ public class BN2007 extends AppCompatActivity implements Animation.AnimationList
      * fill, listener) changes the fade for all six answers.
      */
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     ImageView Solution3Img;
 
     @Override
@@ -40,7 +43,7 @@ public class BN2007 extends AppCompatActivity implements Animation.AnimationList
         setContentView(R.layout.activity_bn2007);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -241,6 +244,24 @@ public class BN2007 extends AppCompatActivity implements Animation.AnimationList
     public void onBackPressed(){
         BN2007.super.finish();
         BN2007.super.overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -26,6 +26,8 @@ public class BN2008 extends AppCompatActivity implements Animation.AnimationList
     Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5, mySwitch6;
     Animation animFadein, animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -37,7 +39,7 @@ public class BN2008 extends AppCompatActivity implements Animation.AnimationList
         // Ads are initialised with the app ID before the banner's request is built and loaded. The
         // AdView comes from the inflated layout, so this block must stay after setContentView.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -571,6 +573,24 @@ public class BN2008 extends AppCompatActivity implements Animation.AnimationList
         // transition can be set right after it and apply to this exit.
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     // for the fade in and fade out animation of the text view

@@ -35,6 +35,9 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
      */
     TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secbQ6, tv, Solution2,Solution2_conti,Solution3, Solution4,Solution5,Solution6;
     Animation animFadein, animFadeout;
+
+    AdView mAdView;
+
     /**
      * Part of answer 2. It is toggled together with Solution2 and Solution2_conti.
      */
@@ -48,7 +51,7 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
         // Initialises the ads SDK before the banner below makes its first request.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         //Setting Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // Default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -579,6 +582,24 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
         finish();
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 }

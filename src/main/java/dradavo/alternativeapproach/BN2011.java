@@ -41,6 +41,8 @@ public class BN2011 extends AppCompatActivity implements Animation.AnimationList
      */
     Animation animFadein;
     Animation animFadeout;
+
+    AdView mAdView;
     
     TextView secbQ1;
     TextView secbQ2;
@@ -85,7 +87,7 @@ public class BN2011 extends AppCompatActivity implements Animation.AnimationList
         // as it stands.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         // Throws a NullPointerException here if the layout has no adView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the rest of onCreate does not wait for it.
         mAdView.loadAd(adRequest);
@@ -563,6 +565,24 @@ public class BN2011 extends AppCompatActivity implements Animation.AnimationList
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     //creating a menu

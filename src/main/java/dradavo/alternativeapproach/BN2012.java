@@ -29,6 +29,8 @@ public class BN2012 extends AppCompatActivity implements Animation.AnimationList
 	Switch mySwitch, mySwitch2, mySwitch3, mySwitch4, mySwitch5, mySwitch6;
 	Animation animFadein, animFadeout;
 
+	AdView mAdView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -37,7 +39,7 @@ public class BN2012 extends AppCompatActivity implements Animation.AnimationList
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 		// findViewById only works after setContentView. Every id here must be in activity_bn2012,
 		// or the field is null and the first setText or loadAd on it throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -416,5 +418,23 @@ public class BN2012 extends AppCompatActivity implements Animation.AnimationList
 		//for animations of when back button is pressed
 		overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

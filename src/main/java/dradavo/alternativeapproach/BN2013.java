@@ -35,6 +35,8 @@ public class BN2013 extends AppCompatActivity implements Animation.AnimationList
     TextView secbQ1, secbQ2, secbQ3, secbQ4, secbQ5, secbQ6, tv, Solution2, Solution3, Solution4, Solution5, Solution6;
     Animation animFadein, animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +47,7 @@ public class BN2013 extends AppCompatActivity implements Animation.AnimationList
                         // The ads SDK is initialised before the banner requests an ad. The request
                         // uses a default builder with no extra targeting.
                         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-                        AdView mAdView = (AdView) findViewById(R.id.adView);
+                        mAdView = (AdView) findViewById(R.id.adView);
                         AdRequest adRequest = new AdRequest.Builder()
                                 .build();
                         mAdView.loadAd(adRequest);
@@ -460,6 +462,24 @@ public class BN2013 extends AppCompatActivity implements Animation.AnimationList
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
     /**
      * Required by Animation.AnimationListener. Nothing happens when a fade starts.

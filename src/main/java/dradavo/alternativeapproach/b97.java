@@ -46,13 +46,15 @@ public class b97 extends AppCompatActivity implements Animation.AnimationListene
     Switch mySwitch5;
     Animation animFadein,animFadeout;
 
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b97);
         // Initialization runs before the first ad request is built and loaded below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is made once per creation of the activity.
         mAdView.loadAd(adRequest);
@@ -280,6 +282,24 @@ public class b97 extends AppCompatActivity implements Animation.AnimationListene
         // super.onBackPressed() is not called here. Finishing directly and supplying the
         // transition replaces the default back handling, so leaving uses the push-up animation.
         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

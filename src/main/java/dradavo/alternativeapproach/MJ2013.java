@@ -1115,6 +1115,13 @@ int timerstoped;
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     @Override
@@ -1199,6 +1206,8 @@ int timerstoped;
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

@@ -702,6 +702,13 @@ public class MJ2014 extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     @Override
@@ -774,6 +781,8 @@ public class MJ2014 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

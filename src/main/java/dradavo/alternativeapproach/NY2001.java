@@ -1716,7 +1716,14 @@ public class NY2001 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
             }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
 
@@ -1802,6 +1809,8 @@ public class NY2001 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
     }
 

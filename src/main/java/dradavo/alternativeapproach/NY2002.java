@@ -900,6 +900,12 @@ public class NY2002 extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+        mAdView.resume();
+    }
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -973,6 +979,8 @@ public class NY2002 extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
     }
     /**

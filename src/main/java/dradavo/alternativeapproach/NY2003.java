@@ -790,6 +790,13 @@ public class NY2003 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     @Override
@@ -865,6 +872,8 @@ public void onBackPressed() {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
     }
 

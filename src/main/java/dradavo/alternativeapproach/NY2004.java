@@ -813,6 +813,13 @@ public class NY2004 extends AppCompatActivity {
     protected void onResume() {
 
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     /**
@@ -861,6 +868,8 @@ public class NY2004 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
     }
 

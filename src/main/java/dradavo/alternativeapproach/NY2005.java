@@ -884,7 +884,14 @@ public class NY2005 extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
 
@@ -958,6 +965,8 @@ public class NY2005 extends AppCompatActivity {
     }
 
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

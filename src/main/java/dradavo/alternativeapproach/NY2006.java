@@ -1352,7 +1352,14 @@ public class NY2006 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     /**
@@ -1451,6 +1458,8 @@ public class NY2006 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
 

@@ -984,7 +984,14 @@ public class NY2007 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
 
@@ -1068,6 +1075,8 @@ public class NY2007 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

@@ -808,7 +808,14 @@ public class NY2008 extends AppCompatActivity {
     protected void onResume() {
 
         super.onResume();
+        mAdView.resume();
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     /**
@@ -894,6 +901,8 @@ public class NY2008 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
     }

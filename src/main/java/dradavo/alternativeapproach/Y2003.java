@@ -776,6 +776,13 @@ public class Y2003 extends AppCompatActivity {
     protected void onResume() {
         // The super call is required. Android throws if an activity's onResume skips it.
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
     @Override
@@ -881,6 +888,8 @@ public class Y2003 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         // The super call is required. Android throws if an activity's onDestroy skips it.
         super.onDestroy();
     }

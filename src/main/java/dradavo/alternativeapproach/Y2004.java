@@ -704,10 +704,17 @@ public class Y2004 extends AppCompatActivity {
      */
     //declares all the objects
 
-    //This overridden method is not in use
+    //Resumes the ad when the screen comes back
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
     //This overridden method is not in use
     @Override
@@ -788,6 +795,8 @@ public class Y2004 extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
     }
     //	On click method begin from here

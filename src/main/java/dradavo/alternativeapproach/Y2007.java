@@ -890,7 +890,14 @@ public class Y2007 extends AppCompatActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		mAdView.resume();
 		
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
 	}
 
 	@Override
@@ -989,6 +996,8 @@ public class Y2007 extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		Crouton.clearCroutonsForActivity(this);
+		mAdView.destroy();
 		super.onDestroy();
 
 	}

@@ -891,8 +891,15 @@ public class Y2009 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -1025,6 +1032,8 @@ public class Y2009 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
 
 

@@ -800,6 +800,13 @@ public class Y93 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
     }
 
 
@@ -892,10 +899,13 @@ public class Y93 extends AppCompatActivity {
     }
 
     /**
-     * super.onDestroy() runs before the shake detector is torn down.
+     * Croutons are cleared and the ad destroyed before super.onDestroy(); the shake detector is
+     * torn down after it.
      */
     @Override
     protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
         super.onDestroy();
         // Stop the shake detection
         ShakeDetector.destroy();

@@ -1178,9 +1178,25 @@ public class Y96 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         // Called on every return to the foreground, so shake detection starts again after the
         // screen comes back.
         ShakeDetector.start();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        // Shake detection is stopped while the screen is paused; onResume starts it again.
+        ShakeDetector.stop();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Crouton.clearCroutonsForActivity(this);
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class toolBar extends AppCompatActivity {
      * 1 means the footer is folded into the fab and 2 means the fab has opened into the footer.
      * onBackPressed reads only these two values.
      */
-    int x=1;
+    int footerState=1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class toolBar extends AppCompatActivity {
             public void onClick(View view) {
                 FabTransformation.with(floatingButton)
                         .transformTo(toolbarFooter);
-                x=2;
+                footerState=2;
 
             }
         });
@@ -75,16 +75,16 @@ public class toolBar extends AppCompatActivity {
                 .transformFrom(toolbarFooter);
     }
         public void onBackPressed() {
-            // x is 2 only after the fab click; that click, this method and the chat, like and rate
-            // handlers change it. While it is 2, Back closes the footer back into the fab and keeps the
-            // activity open.
-            if (x==2)
+            // footerState is 2 only after the fab click; that click, this method and the chat, like
+            // and rate handlers change it. While it is 2, Back closes the footer back into the fab
+            // and keeps the activity open.
+            if (footerState==2)
             {
                 FabTransformation.with(floatingButton)
                     .transformFrom(toolbarFooter);
-                x=1;
+                footerState=1;
           }
-            else if(x==1){
+            else if(footerState==1){
                 finish();
                 // Android only applies overridePendingTransition when it is called right after
                 // finish() or startActivity(), so it must stay directly after that call.
@@ -99,7 +99,7 @@ public class toolBar extends AppCompatActivity {
     public void pressed(View v){
         Toast.makeText(getApplicationContext(),
                 " Please wait", Toast.LENGTH_SHORT).show();
-        // This opens the same footer as the fab click, but x is not set to 2 here.
+        // This opens the same footer as the fab click, but footerState is not set to 2 here.
         FabTransformation.with(floatingButton)
                 .transformTo(toolbarFooter);
     }
@@ -458,7 +458,7 @@ public class toolBar extends AppCompatActivity {
         // shows the fab.
         FabTransformation.with(floatingButton)
                 .transformFrom(toolbarFooter);
-        x=1;
+        footerState=1;
         Intent i= new Intent(this, Chat.class);
         startActivity(i);
         overridePendingTransition(R.anim.push_up_in,R.anim.push_up_out);
@@ -467,7 +467,7 @@ public class toolBar extends AppCompatActivity {
     public void like(View v){
         FabTransformation.with(floatingButton)
                 .transformFrom(toolbarFooter);
-        x=1;
+        footerState=1;
         Intent t = new Intent();
         t.setAction(Intent.ACTION_VIEW);
         // CATEGORY_BROWSABLE limits the match to activities that accept links opened from a
@@ -480,7 +480,7 @@ public class toolBar extends AppCompatActivity {
     public void rate(View v){
         FabTransformation.with(floatingButton)
                 .transformFrom(toolbarFooter);
-        x=1;
+        footerState=1;
         // The market: scheme only opens if a store app can handle it; otherwise startActivity
         // throws ActivityNotFoundException.
         try{

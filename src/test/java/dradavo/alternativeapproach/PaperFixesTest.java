@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The paper mends of issue 7: Y2008's onCreate, the written mode methods, the score checks. */
+/** Paper mends: Y2008's onCreate, the written mode methods, the score checks. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperFixesTest {
 

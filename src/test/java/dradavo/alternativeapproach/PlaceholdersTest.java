@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Placeholder art that is meant to be on screen shows (issues 11, 14). */
+/** Placeholder art that is meant to be on screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholdersTest {
 

@@ -153,7 +153,7 @@ public class B2005 extends AppCompatActivity implements Animation.AnimationListe
                 "<br><br></br></br>c.Tabulate <b>four</b> differences between arteries and veins<br><br></br></br>ii.Explain the importance of blood clotting" +
                 "<br><br></br></br>d.Describe a simple experiment used for determination of soil texture"));
         Solution4.setText(Html.fromHtml("a.<b>IUPAC Nomenclature</b> is a system of naming substances or compounds according to rules of International Union of Pure and Applied Chemistry" +
-                "<br><br></br></br>α.Fe(OH)<small><sub>2</small></sub> - Iron (III) hydroxide <br><br></br></br>" +
+                "<br><br></br></br>α.Fe(OH)<small><sub>2</small></sub> - Iron (II) hydroxide <br><br></br></br>" +
                 "β.H<small><sub>2</small></sub>SO<small><sub>4</small></sub> - Tetraoxosulphate (VI) acid<br><br></br></br>KNO<small><sub>3</small></sub> - Potassium trioxonitrate (V)" +
                 "<br><br></br></br>b.<b>Natural radioactivity </b> is the spontaneous disintegration of the atom nucleus of an atom with the release of energy while <b>artificial radioactivity</b> is the process by which a stable nucleus is bombarded with neutrons to make it unstable and" +
                 " so disintegrate with the emission of energy<br><br></br></br>ii.<b>Characteristics of X - rays</b><br><br></br></br>" +

@@ -290,7 +290,6 @@ public class BN2009 extends AppCompatActivity implements Animation.AnimationList
                 "<br><br></br></br>ii.Relative density = Upthrust of kerosene / Upthrust in water" +
                 "<br><br></br></br>= 2.5- 1.7 / 2.5 - 1.5 = 0.8" +
                 "<br><br></br></br>b.<b>Heart diseases</b>" +
-                "<br><br></br></br><b>·</b> Cancer" +
                 "<br><br></br></br><b>·</b> Coronary thrombosis" +
                 "<br><br></br></br><b>·</b> Arteriosclerosis" +
                 "<br><br></br></br><b>·</b> Myocardial infraction" +

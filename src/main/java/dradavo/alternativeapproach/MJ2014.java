@@ -3077,7 +3077,7 @@ public class MJ2014 extends AppCompatActivity {
     }
 
     /**
-     * Same pattern as Question32; option 3 is scored as correct.
+     * Same pattern as Question32, but option 4 is scored as correct.
      */
     public void Question37(View Q1radiobtn) {
         switch (Q1radiobtn.getId()) {
@@ -3117,9 +3117,10 @@ public class MJ2014 extends AppCompatActivity {
                 Q37btn4.setClickable(false);
 
 
-                Crouton.makeText(MJ2014.this, " Correct answer ", Style.INFO).show();
-                corret_Answers++;
+                Crouton.makeText(MJ2014.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
                 TotalQuestions++;
+                Q37CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.Q37rd4:
@@ -3129,10 +3130,9 @@ public class MJ2014 extends AppCompatActivity {
                 Q37btn2.setClickable(false);
 
 
-                Crouton.makeText(MJ2014.this, " Wrong answer ", Style.ALERT).show();
-                wrong_Answers++;
+                Crouton.makeText(MJ2014.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
                 TotalQuestions++;
-                Q37CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
 

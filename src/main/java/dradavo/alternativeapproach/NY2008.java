@@ -755,7 +755,7 @@ public class NY2008 extends AppCompatActivity {
         // of the second choice.
         Q41btn1.setText(Html.fromHtml("<i>Amoeba</i>"));
         Q41btn2.setText(Html.fromHtml("<i>Euglena</i>"));
-        Q41btn3.setText(Html.fromHtml("<i>Amoeba</i>"));
+        Q41btn3.setText(Html.fromHtml("<i>Paramecium</i>"));
         Q41btn4.setText(Html.fromHtml("<i>Spirogyra</i>"));
         // This text must name the label of Q41btn2, "Euglena"; keep the two in step.
         Q41CorrectAnswer.setText(Html.fromHtml("\tQ41.The correct answer is <i>Euglena</i>"));

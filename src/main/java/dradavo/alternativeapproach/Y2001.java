@@ -807,7 +807,7 @@ public class Y2001 extends AppCompatActivity {
 
         // The answer text is set here because it contains the same superscript markup as the
         // options. The other answer views keep their layout text.
-        Q52CorrectAnswer.setText(Html.fromHtml("  Q52.The correct answer is 20.0cm<sup><small>3</sup></small>"));
+        Q52CorrectAnswer.setText(Html.fromHtml("  Q52.The correct answer is 16.0cm<sup><small>3</sup></small>"));
 
         // The three literals are concatenated into a single HTML string. The <br> tags produce
         // line breaks inside the one question view.
@@ -3865,7 +3865,7 @@ public void Question51(View view){
 }
 
 /**
- * Handler for question 52, where option 3 is correct and options 1, 2 and 4 count as wrong.
+ * Handler for question 52, where option 2 is correct and options 1, 3 and 4 count as wrong.
  */
 public void Question52(View view){
 
@@ -3879,15 +3879,15 @@ public void Question52(View view){
 
         case R.id.Q52rd2:
             Q52btn2.setClickable(false); Q52btn1.setClickable(false); Q52btn3.setClickable(false); Q52btn4.setClickable(false);
-            Crouton.makeText(this," Wrong answer ", Style.ALERT).show();
-            wrong_Answers++; TotalQuestions++;
-            Q52CorrectAnswer.setVisibility(View.VISIBLE);
+            Crouton.makeText(this," Correct answer ", Style.INFO).show();
+            corret_Answers++; TotalQuestions++;
             break;
 
         case R.id.Q52rd3:
             Q52btn3.setClickable(false); Q52btn1.setClickable(false); Q52btn2.setClickable(false); Q52btn4.setClickable(false);
-            Crouton.makeText(this," Correct answer ", Style.INFO).show();
-            corret_Answers++; TotalQuestions++;
+            Crouton.makeText(this," Wrong answer ", Style.ALERT).show();
+            wrong_Answers++; TotalQuestions++;
+            Q52CorrectAnswer.setVisibility(View.VISIBLE);
             break;
 
         case R.id.Q52rd4:

@@ -3074,7 +3074,7 @@ public class Y2004 extends AppCompatActivity {
 	// Question 38
 	 
 	 public void Question38(View view) {
-        // Q38rd3 is the only correct choice here; rd1, rd2 and rd4 count as wrong and reveal
+        // Q38rd1 is the only correct choice here; rd2, rd3 and rd4 count as wrong and reveal
         // Q38CorrectAnswer.
         switch (view.getId()) {
             case (R.id.Q38rd1):
@@ -3082,10 +3082,9 @@ public class Y2004 extends AppCompatActivity {
                 Q38btn2.setClickable(false);
                 Q38btn3.setClickable(false);
                 Q38btn4.setClickable(false);
-                Crouton.makeText(Y2004.this, " Wrong answer ", Style.ALERT).show();
-                wrong_Answers++;
+                Crouton.makeText(Y2004.this, " Correct answer ", Style.INFO).show();
+                corret_Answers++;
                 TotalQuestions++;
-                Q38CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
             case (R.id.Q38rd2):
@@ -3104,9 +3103,10 @@ public class Y2004 extends AppCompatActivity {
                 Q38btn1.setClickable(false);
                 Q38btn2.setClickable(false);
                 Q38btn4.setClickable(false);
-                Crouton.makeText(Y2004.this, " Correct answer ", Style.INFO).show();
-                corret_Answers++;
+                Crouton.makeText(Y2004.this, " Wrong answer ", Style.ALERT).show();
+                wrong_Answers++;
                 TotalQuestions++;
+                Q38CorrectAnswer.setVisibility(View.VISIBLE);
                 break;
 
             case (R.id.Q38rd4):

@@ -754,7 +754,7 @@ public class Y2010 extends AppCompatActivity {
         // Chemical formulas wrap each count in small and sub so the digits render lowered and
         // reduced, as in C2H6. The same pattern is used for every formula option and answer line.
         Q37btn1.setText(Html.fromHtml("C<small><sub>2</small></sub>H<small><sub>6</small></sub>"));
-        Q37btn2.setText(Html.fromHtml("C<small><sub>2</small></sub>H<small><sub>4</small></sub>Br<small><sub>2</small></sub>"));
+        Q37btn2.setText(Html.fromHtml("C<small><sub>2</small></sub>H<small><sub>5</small></sub>Br"));
         Q37btn3.setText(Html.fromHtml("C<small><sub>2</small></sub>H<small><sub>4</small></sub>Br<small><sub>2</small></sub>"));
         Q37btn4.setText(Html.fromHtml("C<small><sub>3</small></sub>H<small><sub>8</small></sub>Br<small><sub>2</small></sub>"));
 

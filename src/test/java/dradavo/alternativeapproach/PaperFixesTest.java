@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Paper mends: Y2008's onCreate, the written mode methods, the score checks. */
+/** Paper mends: Y2008's onCreate, the written mode methods, the score checks, the answer keys, section-B facts. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperFixesTest {
 
@@ -107,6 +107,21 @@ public class PaperFixesTest {
     public void rightOptionIsTheOneTheAnswerNames() {
         assertScoredRight(open(Y94.class), "Q15rd1", "Q15answer");
         assertScoredRight(open(Y96.class), "Q43rd4", "Q43answer");
+        assertScoredRight(open(MJ2014.class), "Q37rd4", "Q37answer");
+        assertScoredRight(open(Y2004.class), "Q38rd1", "Q38answer");
+        assertScoredRight(open(Y2001.class), "Q52rd2", "Q52answer");
+    }
+
+    /** Section-B answers name the right oxidation state, litmus colour and diseases. */
+    @Test
+    public void sectionBAnswersStateTheRightFacts() {
+        assertTrue(text(open(B2005.class), "solution4").contains("Fe(OH)2 - Iron (II) hydroxide"));
+        assertTrue(text(open(BN2001.class), "solution5").contains("Litmus paper turns blue"));
+        assertFalse(text(open(BN2009.class), "solution5").contains("Cancer"));
+    }
+
+    private static String text(Activity a, String id) {
+        return ((TextView) view(a, id)).getText().toString();
     }
 
     private static void assertScoredRight(Activity paper, String option, String answer) {

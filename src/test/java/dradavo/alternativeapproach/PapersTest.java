@@ -130,6 +130,11 @@ public class PapersTest {
         int total = questions(fresh).size();
         for (int n = 1; n <= total; n++) {
             assertFalse("Q" + n + " answer hidden", view(fresh, "Q" + n + "answer").isShown());
+            List<String> texts = new ArrayList<>();
+            for (View o : questions(fresh).get(n - 1)) {
+                assertFalse("Q" + n + " repeats " + text(o), texts.contains(text(o)));
+                texts.add(text(o));
+            }
         }
         scoreThenPressed(fresh, 0, false, total);
         int[] right = new int[total];
